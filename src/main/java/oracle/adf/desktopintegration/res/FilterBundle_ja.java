@@ -1,0 +1,241 @@
+package oracle.adf.desktopintegration.res;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese entries for the FilterBundle base name. ResourceBundle picks this class for a "ja"
+ * locale because of the _ja suffix, so the class name must keep that exact form. Lookups go by
+ * key, so the order of rows in the table does not matter.
+ */
+public class FilterBundle_ja extends ListResourceBundle
+{ 
+  /**
+   * ListResourceBundle calls this once, when it first builds its key-to-value map. A null key or a
+   * null value in any row makes that load fail, so every row needs both filled in.
+   */
+  @Override
+  public java.lang.Object[][] getContents() 
+  {
+    // This returns the shared static array itself, not a copy. Anything that writes into it
+    // changes the table for every caller in the JVM.
+    return contents; 
+  }
+
+  /**
+   * Each row is a {key, value} pair. Within one class a key should appear only once, because a
+   * repeated key leaves only one of its values reachable. The rows can use the constants declared
+   * further down because those constants are compile-time String constants. The compiler inlines
+   * them, so this is not an illegal forward reference, and they are never read as null during
+   * class initialisation.
+   */
+  static final Object[][] contents = 
+  {
+    {FilterBundle_ja.EXC_ARRAY_SRC_EXCEEDS_DEST_2, "\u30BD\u30FC\u30B9\u30FB\u30C7\u30FC\u30BF{0}\u306E\u9577\u3055\u304C\u5B9B\u5148\u30D0\u30C3\u30D5\u30A1{1}\u306E\u30B5\u30A4\u30BA\u3092\u8D85\u3048\u3066\u3044\u307E\u3059\u3002"},
+    {FilterBundle_ja.EXC_ARRAY_SRC_EXCEEDS_DEST_2_ACTION, "\u4E92\u63DB\u6027\u306E\u3042\u308B\u30D0\u30FC\u30B8\u30E7\u30F3\u306E\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u304A\u3088\u3073\u30B5\u30FC\u30D0\u30FC\u30FB\u30D5\u30EC\u30FC\u30E0\u30EF\u30FC\u30AF\u304C\u4F7F\u7528\u4E2D\u3067\u3042\u308B\u3053\u3068\u3092\u78BA\u8A8D\u3057\u3066\u304F\u3060\u3055\u3044\u3002\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u69CB\u6210\u3092\u30C1\u30A7\u30C3\u30AF\u3057\u3001\u5225\u306E\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u3067\u64CD\u4F5C\u3092\u518D\u8A66\u884C\u3057\u3066\u304F\u3060\u3055\u3044\u3002"},
+    {FilterBundle_ja.EXC_ARRAY_SRC_EXCEEDS_DEST_2_CAUSE, "\u5185\u90E8\u30D0\u30C3\u30D5\u30A1\u30FB\u30B5\u30A4\u30BA\u306E\u4E0D\u4E00\u81F4\u304C\u691C\u51FA\u3055\u308C\u307E\u3057\u305F\u3002"},
+    {FilterBundle_ja.EXC_ARRAY_SRC_EXCEEDS_DEST_2_MSGID, "55502"},
+    {FilterBundle_ja.EXC_ARRAY_SRC_EXCEEDS_DEST_2_TYPE, "ERROR"},
+    {FilterBundle_ja.EXC_ARRAY_SRC_EXCEEDS_DEST_2_CATEGORY, "\u30C7\u30FC\u30BF"},
+    {FilterBundle_ja.EXC_ARRAY_SRC_EXCEEDS_DEST_2_LOGLEVEL, "1"},
+    {FilterBundle_ja.EXC_ARRAY_SRC_EXCEEDS_DEST_2_DOCUMENTED, "\u306F\u3044"},
+    
+    {FilterBundle_ja.EXC_PARAMS_START_TAG_NOT_FOUND_1, "\u5FC5\u8981\u306A\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u30FB\u30D1\u30E9\u30E1\u30FC\u30BF\u958B\u59CB\u30BF\u30B0\u304C\u898B\u3064\u304B\u308A\u307E\u305B\u3093\u3002{0}\u304C\u898B\u3064\u304B\u308A\u307E\u3057\u305F"},
+    {FilterBundle_ja.EXC_PARAMS_START_TAG_NOT_FOUND_1_ACTION, "\u3053\u306E\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u3067\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u7BA1\u7406\u30C4\u30FC\u30EB\u3092\u5B9F\u884C\u3057\u3066\u304F\u3060\u3055\u3044\u3002\u4E92\u63DB\u6027\u306E\u3042\u308B\u30D0\u30FC\u30B8\u30E7\u30F3\u306E\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u304A\u3088\u3073\u30B5\u30FC\u30D0\u30FC\u30FB\u30D5\u30EC\u30FC\u30E0\u30EF\u30FC\u30AF\u304C\u4F7F\u7528\u4E2D\u3067\u3042\u308B\u3053\u3068\u3092\u78BA\u8A8D\u3057\u3066\u304F\u3060\u3055\u3044\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_START_TAG_NOT_FOUND_1_CAUSE, "\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u306E\u5185\u90E8\u5F62\u5F0F\u304C\u7834\u640D\u3057\u3066\u3044\u308B\u53EF\u80FD\u6027\u304C\u3042\u308A\u307E\u3059\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_START_TAG_NOT_FOUND_1_MSGID, "55510"},
+    {FilterBundle_ja.EXC_PARAMS_START_TAG_NOT_FOUND_1_TYPE, "ERROR"},
+    {FilterBundle_ja.EXC_PARAMS_START_TAG_NOT_FOUND_1_CATEGORY, "\u30C7\u30FC\u30BF"},
+    {FilterBundle_ja.EXC_PARAMS_START_TAG_NOT_FOUND_1_LOGLEVEL, "1"},
+    {FilterBundle_ja.EXC_PARAMS_START_TAG_NOT_FOUND_1_DOCUMENTED, "\u306F\u3044"},
+    
+    {FilterBundle_ja.EXC_PARAMS_END_TAG_NOT_FOUND_1, "\u5FC5\u8981\u306A\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u30FB\u30D1\u30E9\u30E1\u30FC\u30BF\u7D42\u4E86\u30BF\u30B0\u304C\u898B\u3064\u304B\u308A\u307E\u305B\u3093\u3002{0}\u304C\u898B\u3064\u304B\u308A\u307E\u3057\u305F"},
+    {FilterBundle_ja.EXC_PARAMS_END_TAG_NOT_FOUND_1_ACTION, "\u3053\u306E\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u3067\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u7BA1\u7406\u30C4\u30FC\u30EB\u3092\u5B9F\u884C\u3057\u3066\u304F\u3060\u3055\u3044\u3002\u4E92\u63DB\u6027\u306E\u3042\u308B\u30D0\u30FC\u30B8\u30E7\u30F3\u306E\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u304A\u3088\u3073\u30B5\u30FC\u30D0\u30FC\u30FB\u30D5\u30EC\u30FC\u30E0\u30EF\u30FC\u30AF\u304C\u4F7F\u7528\u4E2D\u3067\u3042\u308B\u3053\u3068\u3092\u78BA\u8A8D\u3057\u3066\u304F\u3060\u3055\u3044\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_END_TAG_NOT_FOUND_1_CAUSE, "\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u306E\u5185\u90E8\u5F62\u5F0F\u304C\u7834\u640D\u3057\u3066\u3044\u308B\u53EF\u80FD\u6027\u304C\u3042\u308A\u307E\u3059\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_END_TAG_NOT_FOUND_1_MSGID, "55511"},
+    {FilterBundle_ja.EXC_PARAMS_END_TAG_NOT_FOUND_1_TYPE, "ERROR"},
+    {FilterBundle_ja.EXC_PARAMS_END_TAG_NOT_FOUND_1_CATEGORY, "\u30C7\u30FC\u30BF"},
+    {FilterBundle_ja.EXC_PARAMS_END_TAG_NOT_FOUND_1_LOGLEVEL, "1"},
+    {FilterBundle_ja.EXC_PARAMS_END_TAG_NOT_FOUND_1_DOCUMENTED, "\u306F\u3044"},
+    
+    {FilterBundle_ja.EXC_PARAMS_BAD_BUFFER_SIZE_1, "\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u30FB\u30D1\u30E9\u30E1\u30FC\u30BF\u30FB\u30D0\u30C3\u30D5\u30A1\u30FB\u30B5\u30A4\u30BA\u304C\u6B63\u3057\u304F\u3042\u308A\u307E\u305B\u3093: {0}\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_BUFFER_SIZE_1_ACTION, "\u3053\u306E\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u3067\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u7BA1\u7406\u30C4\u30FC\u30EB\u3092\u5B9F\u884C\u3057\u3066\u304F\u3060\u3055\u3044\u3002\u4E92\u63DB\u6027\u306E\u3042\u308B\u30D0\u30FC\u30B8\u30E7\u30F3\u306E\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u304A\u3088\u3073\u30B5\u30FC\u30D0\u30FC\u30FB\u30D5\u30EC\u30FC\u30E0\u30EF\u30FC\u30AF\u304C\u4F7F\u7528\u4E2D\u3067\u3042\u308B\u3053\u3068\u3092\u78BA\u8A8D\u3057\u3066\u304F\u3060\u3055\u3044\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_BUFFER_SIZE_1_CAUSE, "\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u306E\u5185\u90E8\u5F62\u5F0F\u304C\u7834\u640D\u3057\u3066\u3044\u308B\u53EF\u80FD\u6027\u304C\u3042\u308A\u307E\u3059\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_BUFFER_SIZE_1_MSGID, "55512"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_BUFFER_SIZE_1_TYPE, "ERROR"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_BUFFER_SIZE_1_CATEGORY, "\u30C7\u30FC\u30BF"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_BUFFER_SIZE_1_LOGLEVEL, "1"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_BUFFER_SIZE_1_DOCUMENTED, "\u306F\u3044"},
+    
+    {FilterBundle_ja.EXC_PARAMS_BAD_MODE_LEN_1, "\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u30FB\u30D1\u30E9\u30E1\u30FC\u30BF\u30FB\u30E2\u30FC\u30C9\u9577\u304C\u6B63\u3057\u304F\u3042\u308A\u307E\u305B\u3093: {0}\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_MODE_LEN_1_ACTION, "\u3053\u306E\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u3067\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u7BA1\u7406\u30C4\u30FC\u30EB\u3092\u5B9F\u884C\u3057\u3066\u304F\u3060\u3055\u3044\u3002\u4E92\u63DB\u6027\u306E\u3042\u308B\u30D0\u30FC\u30B8\u30E7\u30F3\u306E\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u304A\u3088\u3073\u30B5\u30FC\u30D0\u30FC\u30FB\u30D5\u30EC\u30FC\u30E0\u30EF\u30FC\u30AF\u304C\u4F7F\u7528\u4E2D\u3067\u3042\u308B\u3053\u3068\u3092\u78BA\u8A8D\u3057\u3066\u304F\u3060\u3055\u3044\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_MODE_LEN_1_CAUSE, "\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u306E\u5185\u90E8\u5F62\u5F0F\u304C\u7834\u640D\u3057\u3066\u3044\u308B\u53EF\u80FD\u6027\u304C\u3042\u308A\u307E\u3059\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_MODE_LEN_1_MSGID, "55513"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_MODE_LEN_1_TYPE, "ERROR"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_MODE_LEN_1_CATEGORY, "\u30C7\u30FC\u30BF"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_MODE_LEN_1_LOGLEVEL, "1"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_MODE_LEN_1_DOCUMENTED, "\u306F\u3044"},
+    
+    {FilterBundle_ja.EXC_PARAMS_BAD_APPROOT_LEN_1, "\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u30FB\u30D1\u30E9\u30E1\u30FC\u30BF\u30FB\u30A2\u30D7\u30EA\u30B1\u30FC\u30B7\u30E7\u30F3\u30FB\u30EB\u30FC\u30C8\u306E\u9577\u3055\u304C\u6B63\u3057\u304F\u3042\u308A\u307E\u305B\u3093: {0}\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_APPROOT_LEN_1_ACTION, "\u3053\u306E\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u3067\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u7BA1\u7406\u30C4\u30FC\u30EB\u3092\u5B9F\u884C\u3057\u3066\u304F\u3060\u3055\u3044\u3002\u4E92\u63DB\u6027\u306E\u3042\u308B\u30D0\u30FC\u30B8\u30E7\u30F3\u306E\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u304A\u3088\u3073\u30B5\u30FC\u30D0\u30FC\u30FB\u30D5\u30EC\u30FC\u30E0\u30EF\u30FC\u30AF\u304C\u4F7F\u7528\u4E2D\u3067\u3042\u308B\u3053\u3068\u3092\u78BA\u8A8D\u3057\u3066\u304F\u3060\u3055\u3044\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_APPROOT_LEN_1_CAUSE, "\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u306E\u5185\u90E8\u5F62\u5F0F\u304C\u7834\u640D\u3057\u3066\u3044\u308B\u53EF\u80FD\u6027\u304C\u3042\u308A\u307E\u3059\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_APPROOT_LEN_1_MSGID, "55514"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_APPROOT_LEN_1_TYPE, "ERROR"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_APPROOT_LEN_1_CATEGORY, "\u30C7\u30FC\u30BF"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_APPROOT_LEN_1_LOGLEVEL, "1"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_APPROOT_LEN_1_DOCUMENTED, "\u306F\u3044"},
+    
+    {FilterBundle_ja.EXC_PARAMS_BAD_PARAMETERS_LEN_1, "\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u30FB\u30D1\u30E9\u30E1\u30FC\u30BF\u30FB\u30B3\u30EC\u30AF\u30B7\u30E7\u30F3\u9577\u304C\u6B63\u3057\u304F\u3042\u308A\u307E\u305B\u3093: {0}\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_PARAMETERS_LEN_1_ACTION, "\u3053\u306E\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u3067\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u7BA1\u7406\u30C4\u30FC\u30EB\u3092\u5B9F\u884C\u3057\u3066\u304F\u3060\u3055\u3044\u3002\u4E92\u63DB\u6027\u306E\u3042\u308B\u30D0\u30FC\u30B8\u30E7\u30F3\u306E\u30AF\u30E9\u30A4\u30A2\u30F3\u30C8\u304A\u3088\u3073\u30B5\u30FC\u30D0\u30FC\u30FB\u30D5\u30EC\u30FC\u30E0\u30EF\u30FC\u30AF\u304C\u4F7F\u7528\u4E2D\u3067\u3042\u308B\u3053\u3068\u3092\u78BA\u8A8D\u3057\u3066\u304F\u3060\u3055\u3044\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_PARAMETERS_LEN_1_CAUSE, "\u30EF\u30FC\u30AF\u30D6\u30C3\u30AF\u306E\u5185\u90E8\u5F62\u5F0F\u304C\u7834\u640D\u3057\u3066\u3044\u308B\u53EF\u80FD\u6027\u304C\u3042\u308A\u307E\u3059\u3002"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_PARAMETERS_LEN_1_MSGID, "55515"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_PARAMETERS_LEN_1_TYPE, "ERROR"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_PARAMETERS_LEN_1_CATEGORY, "\u30BB\u30C3\u30B7\u30E7\u30F3"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_PARAMETERS_LEN_1_LOGLEVEL, "1"},
+    {FilterBundle_ja.EXC_PARAMS_BAD_PARAMETERS_LEN_1_DOCUMENTED, "\u306F\u3044"},
+
+    {FilterBundle_ja.EXC_UNEXPECTED_FILTER_FAILURE, "\u4E88\u671F\u3057\u306A\u3044\u30D5\u30A3\u30EB\u30BF\u306E\u5931\u6557"},
+    {FilterBundle_ja.EXC_UNEXPECTED_FILTER_FAILURE_MSGID, "55516"},
+    {FilterBundle_ja.EXC_UNEXPECTED_FILTER_FAILURE_ACTION, "\u8A73\u7D30\u306F\u30B5\u30FC\u30D0\u30FC\u30FB\u30ED\u30B0\u3092\u78BA\u8A8D\u3057\u3066\u304F\u3060\u3055\u3044\u3002"},
+    {FilterBundle_ja.EXC_UNEXPECTED_FILTER_FAILURE_CAUSE, "\u4E88\u671F\u3057\u306A\u3044\u6761\u4EF6\u304C\u539F\u56E0\u3067\u30D5\u30A3\u30EB\u30BF\u306F\u5931\u6557\u3057\u307E\u3057\u305F\u3002"},
+    {FilterBundle_ja.EXC_UNEXPECTED_FILTER_FAILURE_TYPE, "ERROR"},
+    {FilterBundle_ja.EXC_UNEXPECTED_FILTER_FAILURE_CATEGORY, "\u30EA\u30AF\u30A8\u30B9\u30C8/\u30EC\u30B9\u30DD\u30F3\u30B9"},
+    {FilterBundle_ja.EXC_UNEXPECTED_FILTER_FAILURE_LOGLEVEL, "1"},
+    {FilterBundle_ja.EXC_UNEXPECTED_FILTER_FAILURE_DOCUMENTED, "\u306F\u3044"},
+
+    {FilterBundle_ja.MSG_VERSION_BANNER_3, "{0} ({1}) [{2}]"},
+    {FilterBundle_ja.MSG_INITIALIZED_STATUS_1, "Excel\u30C0\u30A6\u30F3\u30ED\u30FC\u30C9\u30FB\u30D5\u30A3\u30EB\u30BF\u3092\u521D\u671F\u5316\u3057\u307E\u3057\u305F: {0}"},
+    {FilterBundle_ja.MSG_TERMINATED_STATUS_1, "Excel\u30C0\u30A6\u30F3\u30ED\u30FC\u30C9\u30FB\u30D5\u30A3\u30EB\u30BF\u3092\u7D42\u4E86\u3057\u307E\u3057\u305F: {0}"},
+    {FilterBundle_ja.MSG_PROCESSING_REQUEST_1, "URI{0}\u306B\u5BFE\u3059\u308B\u30D5\u30A3\u30EB\u30BF\u30FB\u30EA\u30AF\u30A8\u30B9\u30C8\u3092\u51E6\u7406\u3057\u3066\u3044\u307E\u3059"},
+    
+  };
+  
+  /**
+   * Each message has a family of keys. The bare name is the message text. The suffixes ACTION,
+   * CAUSE, MSGID, TYPE, CATEGORY, LOGLEVEL and DOCUMENTED hold its metadata. The constant names
+   * join the suffix with an underscore, but the key strings join it with a dot, so a new entry
+   * must follow the string form, not the name. The trailing digit is the number of placeholders in
+   * the text. Here "_2" matches {0} and {1} in the value above.
+   */
+  public static final String EXC_ARRAY_SRC_EXCEEDS_DEST_2 = "EXC_ARRAY_SRC_EXCEEDS_DEST_2";
+  public static final String EXC_ARRAY_SRC_EXCEEDS_DEST_2_ACTION = "EXC_ARRAY_SRC_EXCEEDS_DEST_2.ACTION";
+  public static final String EXC_ARRAY_SRC_EXCEEDS_DEST_2_CAUSE = "EXC_ARRAY_SRC_EXCEEDS_DEST_2.CAUSE";
+  /**
+   * MSGID values are stored as strings of digits, not numbers. Each message in this bundle has its
+   * own MSGID.
+   */
+  public static final String EXC_ARRAY_SRC_EXCEEDS_DEST_2_MSGID = "EXC_ARRAY_SRC_EXCEEDS_DEST_2.MSGID";
+  public static final String EXC_ARRAY_SRC_EXCEEDS_DEST_2_TYPE = "EXC_ARRAY_SRC_EXCEEDS_DEST_2.TYPE";
+  public static final String EXC_ARRAY_SRC_EXCEEDS_DEST_2_CATEGORY = "EXC_ARRAY_SRC_EXCEEDS_DEST_2.CATEGORY";
+  /**
+   * LOGLEVEL is kept as a string, like every other value in this table, and it is "1" for every
+   * message here.
+   */
+  public static final String EXC_ARRAY_SRC_EXCEEDS_DEST_2_LOGLEVEL = "EXC_ARRAY_SRC_EXCEEDS_DEST_2.LOGLEVEL";
+  public static final String EXC_ARRAY_SRC_EXCEEDS_DEST_2_DOCUMENTED = "EXC_ARRAY_SRC_EXCEEDS_DEST_2.DOCUMENTED";
+
+  /**
+   * "_1" means the text takes one argument, {0}, which is filled in where the matching value shows
+   * it.
+   */
+  public static final String EXC_PARAMS_START_TAG_NOT_FOUND_1 = "EXC_PARAMS_START_TAG_NOT_FOUND_1";
+  public static final String EXC_PARAMS_START_TAG_NOT_FOUND_1_ACTION = "EXC_PARAMS_START_TAG_NOT_FOUND_1.ACTION";
+  public static final String EXC_PARAMS_START_TAG_NOT_FOUND_1_CAUSE = "EXC_PARAMS_START_TAG_NOT_FOUND_1.CAUSE";
+  public static final String EXC_PARAMS_START_TAG_NOT_FOUND_1_MSGID = "EXC_PARAMS_START_TAG_NOT_FOUND_1.MSGID";
+  public static final String EXC_PARAMS_START_TAG_NOT_FOUND_1_TYPE = "EXC_PARAMS_START_TAG_NOT_FOUND_1.TYPE";
+  public static final String EXC_PARAMS_START_TAG_NOT_FOUND_1_CATEGORY = "EXC_PARAMS_START_TAG_NOT_FOUND_1.CATEGORY";
+  public static final String EXC_PARAMS_START_TAG_NOT_FOUND_1_LOGLEVEL = "EXC_PARAMS_START_TAG_NOT_FOUND_1.LOGLEVEL";
+  public static final String EXC_PARAMS_START_TAG_NOT_FOUND_1_DOCUMENTED = "EXC_PARAMS_START_TAG_NOT_FOUND_1.DOCUMENTED";
+
+  /**
+   * This has the same key layout and placeholder count as the start-tag message, but a separate
+   * MSGID.
+   */
+  public static final String EXC_PARAMS_END_TAG_NOT_FOUND_1 = "EXC_PARAMS_END_TAG_NOT_FOUND_1";
+  public static final String EXC_PARAMS_END_TAG_NOT_FOUND_1_ACTION = "EXC_PARAMS_END_TAG_NOT_FOUND_1.ACTION";
+  public static final String EXC_PARAMS_END_TAG_NOT_FOUND_1_CAUSE = "EXC_PARAMS_END_TAG_NOT_FOUND_1.CAUSE";
+  public static final String EXC_PARAMS_END_TAG_NOT_FOUND_1_MSGID = "EXC_PARAMS_END_TAG_NOT_FOUND_1.MSGID";
+  public static final String EXC_PARAMS_END_TAG_NOT_FOUND_1_TYPE = "EXC_PARAMS_END_TAG_NOT_FOUND_1.TYPE";
+  public static final String EXC_PARAMS_END_TAG_NOT_FOUND_1_CATEGORY = "EXC_PARAMS_END_TAG_NOT_FOUND_1.CATEGORY";
+  public static final String EXC_PARAMS_END_TAG_NOT_FOUND_1_LOGLEVEL = "EXC_PARAMS_END_TAG_NOT_FOUND_1.LOGLEVEL";
+  public static final String EXC_PARAMS_END_TAG_NOT_FOUND_1_DOCUMENTED = "EXC_PARAMS_END_TAG_NOT_FOUND_1.DOCUMENTED";
+
+  /**
+   * This is a one-argument message. {0} is placed just before the closing punctuation of the text.
+   */
+  public static final String EXC_PARAMS_BAD_BUFFER_SIZE_1 = "EXC_PARAMS_BAD_BUFFER_SIZE_1";
+  public static final String EXC_PARAMS_BAD_BUFFER_SIZE_1_ACTION = "EXC_PARAMS_BAD_BUFFER_SIZE_1.ACTION";
+  public static final String EXC_PARAMS_BAD_BUFFER_SIZE_1_CAUSE = "EXC_PARAMS_BAD_BUFFER_SIZE_1.CAUSE";
+  public static final String EXC_PARAMS_BAD_BUFFER_SIZE_1_MSGID = "EXC_PARAMS_BAD_BUFFER_SIZE_1.MSGID";
+  public static final String EXC_PARAMS_BAD_BUFFER_SIZE_1_TYPE = "EXC_PARAMS_BAD_BUFFER_SIZE_1.TYPE";
+  public static final String EXC_PARAMS_BAD_BUFFER_SIZE_1_CATEGORY = "EXC_PARAMS_BAD_BUFFER_SIZE_1.CATEGORY";
+  public static final String EXC_PARAMS_BAD_BUFFER_SIZE_1_LOGLEVEL = "EXC_PARAMS_BAD_BUFFER_SIZE_1.LOGLEVEL";
+  public static final String EXC_PARAMS_BAD_BUFFER_SIZE_1_DOCUMENTED = "EXC_PARAMS_BAD_BUFFER_SIZE_1.DOCUMENTED";
+
+  /**
+   * This is a one-argument message that shares the ACTION and CAUSE text used by the other
+   * parameter-length messages.
+   */
+  public static final String EXC_PARAMS_BAD_MODE_LEN_1 = "EXC_PARAMS_BAD_MODE_LEN_1";
+  public static final String EXC_PARAMS_BAD_MODE_LEN_1_ACTION = "EXC_PARAMS_BAD_MODE_LEN_1.ACTION";
+  public static final String EXC_PARAMS_BAD_MODE_LEN_1_CAUSE = "EXC_PARAMS_BAD_MODE_LEN_1.CAUSE";
+  public static final String EXC_PARAMS_BAD_MODE_LEN_1_MSGID = "EXC_PARAMS_BAD_MODE_LEN_1.MSGID";
+  public static final String EXC_PARAMS_BAD_MODE_LEN_1_TYPE = "EXC_PARAMS_BAD_MODE_LEN_1.TYPE";
+  public static final String EXC_PARAMS_BAD_MODE_LEN_1_CATEGORY = "EXC_PARAMS_BAD_MODE_LEN_1.CATEGORY";
+  public static final String EXC_PARAMS_BAD_MODE_LEN_1_LOGLEVEL = "EXC_PARAMS_BAD_MODE_LEN_1.LOGLEVEL";
+  public static final String EXC_PARAMS_BAD_MODE_LEN_1_DOCUMENTED = "EXC_PARAMS_BAD_MODE_LEN_1.DOCUMENTED";
+
+  /**
+   * This is a one-argument message in the same family as the mode and parameter length checks.
+   */
+  public static final String EXC_PARAMS_BAD_APPROOT_LEN_1 = "EXC_PARAMS_BAD_APPROOT_LEN_1";
+  public static final String EXC_PARAMS_BAD_APPROOT_LEN_1_ACTION = "EXC_PARAMS_BAD_APPROOT_LEN_1.ACTION";
+  public static final String EXC_PARAMS_BAD_APPROOT_LEN_1_CAUSE = "EXC_PARAMS_BAD_APPROOT_LEN_1.CAUSE";
+  public static final String EXC_PARAMS_BAD_APPROOT_LEN_1_MSGID = "EXC_PARAMS_BAD_APPROOT_LEN_1.MSGID";
+  public static final String EXC_PARAMS_BAD_APPROOT_LEN_1_TYPE = "EXC_PARAMS_BAD_APPROOT_LEN_1.TYPE";
+  public static final String EXC_PARAMS_BAD_APPROOT_LEN_1_CATEGORY = "EXC_PARAMS_BAD_APPROOT_LEN_1.CATEGORY";
+  public static final String EXC_PARAMS_BAD_APPROOT_LEN_1_LOGLEVEL = "EXC_PARAMS_BAD_APPROOT_LEN_1.LOGLEVEL";
+  public static final String EXC_PARAMS_BAD_APPROOT_LEN_1_DOCUMENTED = "EXC_PARAMS_BAD_APPROOT_LEN_1.DOCUMENTED";
+
+  /**
+   * This family has the same shape as the ones above it, but its CATEGORY value differs from the
+   * others in this group.
+   */
+  public static final String EXC_PARAMS_BAD_PARAMETERS_LEN_1 = "EXC_PARAMS_BAD_PARAMETERS_LEN_1";
+  public static final String EXC_PARAMS_BAD_PARAMETERS_LEN_1_ACTION = "EXC_PARAMS_BAD_PARAMETERS_LEN_1.ACTION";
+  public static final String EXC_PARAMS_BAD_PARAMETERS_LEN_1_CAUSE = "EXC_PARAMS_BAD_PARAMETERS_LEN_1.CAUSE";
+  public static final String EXC_PARAMS_BAD_PARAMETERS_LEN_1_MSGID = "EXC_PARAMS_BAD_PARAMETERS_LEN_1.MSGID";
+  public static final String EXC_PARAMS_BAD_PARAMETERS_LEN_1_TYPE = "EXC_PARAMS_BAD_PARAMETERS_LEN_1.TYPE";
+  public static final String EXC_PARAMS_BAD_PARAMETERS_LEN_1_CATEGORY = "EXC_PARAMS_BAD_PARAMETERS_LEN_1.CATEGORY";
+  public static final String EXC_PARAMS_BAD_PARAMETERS_LEN_1_LOGLEVEL = "EXC_PARAMS_BAD_PARAMETERS_LEN_1.LOGLEVEL";
+  public static final String EXC_PARAMS_BAD_PARAMETERS_LEN_1_DOCUMENTED = "EXC_PARAMS_BAD_PARAMETERS_LEN_1.DOCUMENTED";
+
+  /**
+   * This message has no placeholder and no digit suffix. Its keys are declared in a different
+   * order from the other families, which has no effect because lookup goes by key string.
+   */
+  public static final String EXC_UNEXPECTED_FILTER_FAILURE = "EXC_UNEXPECTED_FILTER_FAILURE";
+  public static final String EXC_UNEXPECTED_FILTER_FAILURE_MSGID = "EXC_UNEXPECTED_FILTER_FAILURE.MSGID";
+  public static final String EXC_UNEXPECTED_FILTER_FAILURE_ACTION = "EXC_UNEXPECTED_FILTER_FAILURE.ACTION";
+  public static final String EXC_UNEXPECTED_FILTER_FAILURE_CAUSE = "EXC_UNEXPECTED_FILTER_FAILURE.CAUSE";
+  public static final String EXC_UNEXPECTED_FILTER_FAILURE_TYPE = "EXC_UNEXPECTED_FILTER_FAILURE.TYPE";
+  public static final String EXC_UNEXPECTED_FILTER_FAILURE_CATEGORY = "EXC_UNEXPECTED_FILTER_FAILURE.CATEGORY";
+  public static final String EXC_UNEXPECTED_FILTER_FAILURE_LOGLEVEL = "EXC_UNEXPECTED_FILTER_FAILURE.LOGLEVEL";
+  public static final String EXC_UNEXPECTED_FILTER_FAILURE_DOCUMENTED = "EXC_UNEXPECTED_FILTER_FAILURE.DOCUMENTED";
+
+  /**
+   * "_3" matches the three arguments {0}, {1} and {2} in the banner pattern. It is a plain message
+   * with no ACTION, CAUSE or other metadata keys.
+   */
+  public static final String MSG_VERSION_BANNER_3 = "MSG_VERSION_BANNER_3";
+  /**
+   * MSG_ keys carry only text, with no metadata suffixes, so a lookup of
+   * "MSG_INITIALIZED_STATUS_1.MSGID" would find nothing in this bundle.
+   */
+  public static final String MSG_INITIALIZED_STATUS_1 = "MSG_INITIALIZED_STATUS_1";
+  public static final String MSG_TERMINATED_STATUS_1 = "MSG_TERMINATED_STATUS_1";
+  /**
+   * This is a one-argument message, and {0} receives the request URI.
+   */
+  public static final String MSG_PROCESSING_REQUEST_1 = "MSG_PROCESSING_REQUEST_1"; 
+
+}

@@ -1,0 +1,1030 @@
+package oracle.adf.desktopintegration.res;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chinese (China) message bundle for the desktop integration servlet. ResourceBundle.getBundle
+ * picks this class for the zh_CN locale because of the _zh_CN suffix on the class name. Any key
+ * not found here is looked up in a less specific bundle of the same base name, if one exists.
+ * Every key must therefore stay spelled exactly as it is in the other locales.
+ */
+public class ServletBundle_zh_CN extends ListResourceBundle {
+    /**
+     * ResourceBundle.getBundle creates the class by reflection, so this public no-argument
+     * constructor must stay.
+     */
+    public ServletBundle_zh_CN() {
+    }
+    
+    /**
+     * ListResourceBundle calls this once, the first time a key is looked up, and builds its lookup
+     * map from the returned pairs. Editing the array after that first lookup has no effect on the
+     * bundle. If two pairs share a key, the later pair wins, so a duplicated key silently hides
+     * the earlier text.
+     */
+    public Object[][] getContents(){
+        // The shared static array is returned as it is, so every instance of this bundle serves
+        // the same table.
+        return contents;
+    }
+    
+    /**
+     * Each row is {key, value}, and both are Strings, so getString works on every key. Most
+     * messages come as a group of eight keys. The group has a base key holding the text, then the
+     * same key with the suffixes .ACTION, .CAUSE, .MSGID, .TYPE, .CATEGORY, .LOGLEVEL and
+     * .DOCUMENTED. The order inside a group does not matter for lookup. A trailing _1, _2 or _3 on
+     * most base keys matches the number of {n} placeholders in the text. These are
+     * java.text.MessageFormat patterns, so a literal single quote would have to be doubled. MSGID,
+     * TYPE and LOGLEVEL are kept as untranslated ASCII strings. CATEGORY and DOCUMENTED are
+     * translated. Callers that compare or parse a value must therefore know which keys were
+     * localized.
+     */
+    static final Object[][] contents = {
+        {"ERROR_RESOURCE_BUNDLE_NOT_FOUND_1","找不到资源绑定。绑定: {0}"},
+        {"ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.ACTION","请查看服务器日志, 以了解有关根本原因的更多详细信息。"},
+        {"ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.CAUSE","无法加载所需的资源绑定类。"},
+        {"ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.MSGID","50001"},
+        {"ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.TYPE","ERROR"},
+        {"ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.CATEGORY","配置"},
+        {"ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.LOGLEVEL","1"},
+        {"ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.DOCUMENTED","是"},
+        {"ERROR_RESOURCE_KEY_NOT_FOUND_2","找不到资源关键字。绑定={0} 关键字={1}"},
+        {"ERROR_RESOURCE_KEY_NOT_FOUND_2.ACTION","请查看服务器日志, 以了解有关根本原因的更多详细信息。"},
+        {"ERROR_RESOURCE_KEY_NOT_FOUND_2.CAUSE","无法在绑定中找到所需的关键字。"},
+        {"ERROR_RESOURCE_KEY_NOT_FOUND_2.MSGID","50002"},
+        {"ERROR_RESOURCE_KEY_NOT_FOUND_2.TYPE","ERROR"},
+        {"ERROR_RESOURCE_KEY_NOT_FOUND_2.CATEGORY","配置"},
+        {"ERROR_RESOURCE_KEY_NOT_FOUND_2.LOGLEVEL","1"},
+        {"ERROR_RESOURCE_KEY_NOT_FOUND_2.DOCUMENTED","是"},
+        {"EXC_UNKNOWN_ADFDI_ERROR","服务器出现意外的异常错误。有关详细信息, 请查看服务器日志。"},
+        {"EXC_UNKNOWN_ADFDI_ERROR.ACTION","请查看服务器日志, 以了解有关根本原因的更多详细信息。"},
+        {"EXC_UNKNOWN_ADFDI_ERROR.CAUSE","处理桌面集成请求时出现意外情况。"},
+        {"EXC_UNKNOWN_ADFDI_ERROR.MSGID","55000"},
+        {"EXC_UNKNOWN_ADFDI_ERROR.TYPE","ERROR"},
+        {"EXC_UNKNOWN_ADFDI_ERROR.CATEGORY","请求/响应"},
+        {"EXC_UNKNOWN_ADFDI_ERROR.LOGLEVEL","1"},
+        {"EXC_UNKNOWN_ADFDI_ERROR.DOCUMENTED","是"},
+        {"EXC_MISSING_REQUIRED_ATTRIBUTE_2","XML 元素 {0} 缺少必需的属性 {1}"},
+        {"EXC_MISSING_REQUIRED_ATTRIBUTE_2.ACTION","请查看服务器日志, 以确保只有支持的客户机访问 ADFdi 远程 Servlet。"},
+        {"EXC_MISSING_REQUIRED_ATTRIBUTE_2.CAUSE","收到的请求 XML 无效。"},
+        {"EXC_MISSING_REQUIRED_ATTRIBUTE_2.MSGID","55001"},
+        {"EXC_MISSING_REQUIRED_ATTRIBUTE_2.TYPE","ERROR"},
+        {"EXC_MISSING_REQUIRED_ATTRIBUTE_2.CATEGORY","请求/响应"},
+        {"EXC_MISSING_REQUIRED_ATTRIBUTE_2.LOGLEVEL","1"},
+        {"EXC_MISSING_REQUIRED_ATTRIBUTE_2.DOCUMENTED","是"},
+        {"EXC_OBJECT_UNAVAILABLE_1","对象 {0} 不可用。"},
+        {"EXC_OBJECT_UNAVAILABLE_1.ACTION","请确保正确配置了客户机和服务器元数据。"},
+        {"EXC_OBJECT_UNAVAILABLE_1.CAUSE","未找到预期对象, 或此对象不可用。"},
+        {"EXC_OBJECT_UNAVAILABLE_1.MSGID","55002"},
+        {"EXC_OBJECT_UNAVAILABLE_1.TYPE","ERROR"},
+        {"EXC_OBJECT_UNAVAILABLE_1.CATEGORY","配置"},
+        {"EXC_OBJECT_UNAVAILABLE_1.LOGLEVEL","1"},
+        {"EXC_OBJECT_UNAVAILABLE_1.DOCUMENTED","是"},
+        {"EXC_OBJECT_UNAVAILABLE_2","对象 {0} 不可用。名称: {1}"},
+        {"EXC_OBJECT_UNAVAILABLE_2.ACTION","请确保正确配置了客户机和服务器元数据。"},
+        {"EXC_OBJECT_UNAVAILABLE_2.CAUSE","未找到预期对象, 或此对象不可用。"},
+        {"EXC_OBJECT_UNAVAILABLE_2.MSGID","55003"},
+        {"EXC_OBJECT_UNAVAILABLE_2.TYPE","ERROR"},
+        {"EXC_OBJECT_UNAVAILABLE_2.CATEGORY","配置"},
+        {"EXC_OBJECT_UNAVAILABLE_2.LOGLEVEL","1"},
+        {"EXC_OBJECT_UNAVAILABLE_2.DOCUMENTED","是"},
+        {"EXC_INVALID_GETBUNDLE_REQUEST","GetResourceBundle 请求 XML 无效"},
+        {"EXC_INVALID_GETBUNDLE_REQUEST.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_INVALID_GETBUNDLE_REQUEST.CAUSE","收到的请求无效。"},
+        {"EXC_INVALID_GETBUNDLE_REQUEST.MSGID","55004"},
+        {"EXC_INVALID_GETBUNDLE_REQUEST.TYPE","ERROR"},
+        {"EXC_INVALID_GETBUNDLE_REQUEST.CATEGORY","请求/响应"},
+        {"EXC_INVALID_GETBUNDLE_REQUEST.LOGLEVEL","1"},
+        {"EXC_INVALID_GETBUNDLE_REQUEST.DOCUMENTED","是"},
+        {"EXC_INVALID_SYNCMODEL_REQUEST","SyncModel 请求 XML 无效"},
+        {"EXC_INVALID_SYNCMODEL_REQUEST.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_INVALID_SYNCMODEL_REQUEST.CAUSE","收到的请求无效。"},
+        {"EXC_INVALID_SYNCMODEL_REQUEST.MSGID","55005"},
+        {"EXC_INVALID_SYNCMODEL_REQUEST.TYPE","ERROR"},
+        {"EXC_INVALID_SYNCMODEL_REQUEST.CATEGORY","请求/响应"},
+        {"EXC_INVALID_SYNCMODEL_REQUEST.LOGLEVEL","1"},
+        {"EXC_INVALID_SYNCMODEL_REQUEST.DOCUMENTED","是"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_1","为 XML 元素 {0} 指定了意外值"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_1.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_1.CAUSE","收到的请求无效。"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_1.MSGID","55006"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_1.TYPE","ERROR"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_1.CATEGORY","请求/响应"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_1.LOGLEVEL","1"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_1.DOCUMENTED","是"},
+        {"EXC_INVALID_SYNCSERVLET_REQUEST","请求 XML 无效"},
+        {"EXC_INVALID_SYNCSERVLET_REQUEST.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_INVALID_SYNCSERVLET_REQUEST.CAUSE","收到的请求无效。"},
+        {"EXC_INVALID_SYNCSERVLET_REQUEST.MSGID","55007"},
+        {"EXC_INVALID_SYNCSERVLET_REQUEST.TYPE","ERROR"},
+        {"EXC_INVALID_SYNCSERVLET_REQUEST.CATEGORY","请求/响应"},
+        {"EXC_INVALID_SYNCSERVLET_REQUEST.LOGLEVEL","1"},
+        {"EXC_INVALID_SYNCSERVLET_REQUEST.DOCUMENTED","是"},
+        {"EXC_INVALID_SYNCSERVLET_METHOD_1","请求方法无效: {0}"},
+        {"EXC_INVALID_SYNCSERVLET_METHOD_1.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_INVALID_SYNCSERVLET_METHOD_1.CAUSE","收到的请求无效。"},
+        {"EXC_INVALID_SYNCSERVLET_METHOD_1.MSGID","55008"},
+        {"EXC_INVALID_SYNCSERVLET_METHOD_1.TYPE","ERROR"},
+        {"EXC_INVALID_SYNCSERVLET_METHOD_1.CATEGORY","请求/响应"},
+        {"EXC_INVALID_SYNCSERVLET_METHOD_1.LOGLEVEL","1"},
+        {"EXC_INVALID_SYNCSERVLET_METHOD_1.DOCUMENTED","是"},
+        {"EXC_USER_SESSION_UNAVAILABLE","用户会话不可用"},
+        {"EXC_USER_SESSION_UNAVAILABLE.ACTION","不需要执行操作。"},
+        {"EXC_USER_SESSION_UNAVAILABLE.CAUSE","此用户未经验证。"},
+        {"EXC_USER_SESSION_UNAVAILABLE.MSGID","55009"},
+        {"EXC_USER_SESSION_UNAVAILABLE.TYPE","ERROR"},
+        {"EXC_USER_SESSION_UNAVAILABLE.CATEGORY","会话"},
+        {"EXC_USER_SESSION_UNAVAILABLE.LOGLEVEL","1"},
+        {"EXC_USER_SESSION_UNAVAILABLE.DOCUMENTED","是"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_2","应为 XML 元素 {0}; 当前元素为 {1}"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_2.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_2.CAUSE","收到的请求无效。"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_2.MSGID","55010"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_2.TYPE","ERROR"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_2.CATEGORY","请求/响应"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_2.LOGLEVEL","1"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_2.DOCUMENTED","是"},
+        {"EXC_UNEXPECTED_END_OF_FILE","XML 输入流中存在意外的文件结尾"},
+        {"EXC_UNEXPECTED_END_OF_FILE.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_UNEXPECTED_END_OF_FILE.CAUSE","收到的请求无效。"},
+        {"EXC_UNEXPECTED_END_OF_FILE.MSGID","55011"},
+        {"EXC_UNEXPECTED_END_OF_FILE.TYPE","ERROR"},
+        {"EXC_UNEXPECTED_END_OF_FILE.CATEGORY","请求/响应"},
+        {"EXC_UNEXPECTED_END_OF_FILE.LOGLEVEL","1"},
+        {"EXC_UNEXPECTED_END_OF_FILE.DOCUMENTED","是"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_1","XML 元素无效: {0}"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_1.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_1.CAUSE","收到的请求无效。"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_1.MSGID","55012"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_1.TYPE","ERROR"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_1.CATEGORY","请求/响应"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_1.LOGLEVEL","1"},
+        {"EXC_INVALID_XML_ELEMENT_FOUND_1.DOCUMENTED","是"},
+        {"EXC_UNEXPECTED_XML_READER_STATE_2","应为 XML 读进程状态 {0}; 当前状态为 {1}"},
+        {"EXC_UNEXPECTED_XML_READER_STATE_2.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_UNEXPECTED_XML_READER_STATE_2.CAUSE","收到的请求无效。"},
+        {"EXC_UNEXPECTED_XML_READER_STATE_2.MSGID","55013"},
+        {"EXC_UNEXPECTED_XML_READER_STATE_2.TYPE","ERROR"},
+        {"EXC_UNEXPECTED_XML_READER_STATE_2.CATEGORY","请求/响应"},
+        {"EXC_UNEXPECTED_XML_READER_STATE_2.LOGLEVEL","1"},
+        {"EXC_UNEXPECTED_XML_READER_STATE_2.DOCUMENTED","是"},
+        {"EXC_INVALID_CHILD_ELEMENT_2","XML 元素 {0} 中存在无效的子 XML 元素 {1}"},
+        {"EXC_INVALID_CHILD_ELEMENT_2.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_INVALID_CHILD_ELEMENT_2.CAUSE","由此客户机发送的 XML 请求无效。"},
+        {"EXC_INVALID_CHILD_ELEMENT_2.MSGID","55014"},
+        {"EXC_INVALID_CHILD_ELEMENT_2.TYPE","ERROR"},
+        {"EXC_INVALID_CHILD_ELEMENT_2.CATEGORY","请求/响应"},
+        {"EXC_INVALID_CHILD_ELEMENT_2.LOGLEVEL","1"},
+        {"EXC_INVALID_CHILD_ELEMENT_2.DOCUMENTED","是"},
+        {"EXC_ROW_LIMIT_EXCEEDED","当前行计数超出了配置的限制。"},
+        {"EXC_ROW_LIMIT_EXCEEDED.ACTION","请提交符合此限制的新请求。"},
+        {"EXC_ROW_LIMIT_EXCEEDED.CAUSE","超过了由此客户机请求的最大行数。"},
+        {"EXC_ROW_LIMIT_EXCEEDED.MSGID","55017"},
+        {"EXC_ROW_LIMIT_EXCEEDED.TYPE","ERROR"},
+        {"EXC_ROW_LIMIT_EXCEEDED.CATEGORY","数据"},
+        {"EXC_ROW_LIMIT_EXCEEDED.LOGLEVEL","1"},
+        {"EXC_ROW_LIMIT_EXCEEDED.DOCUMENTED","是"},
+        {"ERROR_READING_XML_REQUEST","读取 XML 请求时出现异常错误"},
+        {"ERROR_READING_XML_REQUEST.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"ERROR_READING_XML_REQUEST.CAUSE","收到的请求格式错误。"},
+        {"ERROR_READING_XML_REQUEST.MSGID","55018"},
+        {"ERROR_READING_XML_REQUEST.TYPE","ERROR"},
+        {"ERROR_READING_XML_REQUEST.CATEGORY","请求/响应"},
+        {"ERROR_READING_XML_REQUEST.LOGLEVEL","1"},
+        {"ERROR_READING_XML_REQUEST.DOCUMENTED","是"},
+        {"ERROR_WRITING_XML_RESPONSE","写入 XML 响应时出现异常错误"},
+        {"ERROR_WRITING_XML_RESPONSE.ACTION","请查看服务器日志, 以了解有关需执行的附加步骤的详细信息。"},
+        {"ERROR_WRITING_XML_RESPONSE.CAUSE","服务器日志中包含有关此错误的根本原因的详细信息。"},
+        {"ERROR_WRITING_XML_RESPONSE.MSGID","55019"},
+        {"ERROR_WRITING_XML_RESPONSE.TYPE","ERROR"},
+        {"ERROR_WRITING_XML_RESPONSE.CATEGORY","请求/响应"},
+        {"ERROR_WRITING_XML_RESPONSE.LOGLEVEL","1"},
+        {"ERROR_WRITING_XML_RESPONSE.DOCUMENTED","是"},
+        {"EXC_VERSION_MISMATCH_3","检测到{0}的版本不匹配。找到版本 {1}, 应为版本 {2}。"},
+        {"EXC_VERSION_MISMATCH_3.ACTION","请升级客户机和/或服务器, 以使用兼容版本。"},
+        {"EXC_VERSION_MISMATCH_3.CAUSE","客户机版本不匹配 DIRemoteServlet 所需的级别。"},
+        {"EXC_VERSION_MISMATCH_3.MSGID","55021"},
+        {"EXC_VERSION_MISMATCH_3.TYPE","ERROR"},
+        {"EXC_VERSION_MISMATCH_3.CATEGORY","请求/响应"},
+        {"EXC_VERSION_MISMATCH_3.LOGLEVEL","1"},
+        {"EXC_VERSION_MISMATCH_3.DOCUMENTED","是"},
+        {"EXC_INVALID_SESSIONSTATUS_REQUEST","SessionStatus 请求 XML 无效"},
+        {"EXC_INVALID_SESSIONSTATUS_REQUEST.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_INVALID_SESSIONSTATUS_REQUEST.CAUSE","收到的请求无效。"},
+        {"EXC_INVALID_SESSIONSTATUS_REQUEST.MSGID","55022"},
+        {"EXC_INVALID_SESSIONSTATUS_REQUEST.TYPE","ERROR"},
+        {"EXC_INVALID_SESSIONSTATUS_REQUEST.CATEGORY","请求/响应"},
+        {"EXC_INVALID_SESSIONSTATUS_REQUEST.LOGLEVEL","1"},
+        {"EXC_INVALID_SESSIONSTATUS_REQUEST.DOCUMENTED","是"},
+        {"EXC_INVALID_MULTISYNCMODEL_REQUEST","MultiSyncModel 请求 XML 无效"},
+        {"EXC_INVALID_MULTISYNCMODEL_REQUEST.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_INVALID_MULTISYNCMODEL_REQUEST.CAUSE","收到的请求无效。"},
+        {"EXC_INVALID_MULTISYNCMODEL_REQUEST.MSGID","55023"},
+        {"EXC_INVALID_MULTISYNCMODEL_REQUEST.TYPE","ERROR"},
+        {"EXC_INVALID_MULTISYNCMODEL_REQUEST.CATEGORY","请求/响应"},
+        {"EXC_INVALID_MULTISYNCMODEL_REQUEST.LOGLEVEL","1"},
+        {"EXC_INVALID_MULTISYNCMODEL_REQUEST.DOCUMENTED","是"},
+        {"EXC_INVALID_CONTROLBINDING_DEFINITION_2","项 {0} 的控件绑定定义不正确或不兼容。{1}"},
+        {"EXC_INVALID_CONTROLBINDING_DEFINITION_2.ACTION","请检查控件绑定定义并确保只使用支持的控件绑定。"},
+        {"EXC_INVALID_CONTROLBINDING_DEFINITION_2.CAUSE","控件绑定定义配置错误, 或遇到不兼容的控件绑定。"},
+        {"EXC_INVALID_CONTROLBINDING_DEFINITION_2.MSGID","55025"},
+        {"EXC_INVALID_CONTROLBINDING_DEFINITION_2.TYPE","ERROR"},
+        {"EXC_INVALID_CONTROLBINDING_DEFINITION_2.CATEGORY","请求/响应"},
+        {"EXC_INVALID_CONTROLBINDING_DEFINITION_2.LOGLEVEL","1"},
+        {"EXC_INVALID_CONTROLBINDING_DEFINITION_2.DOCUMENTED","是"},
+        {"EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST","TamperCheck 请求 XML 无效"},
+        {"EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST.CAUSE","收到的请求无效。"},
+        {"EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST.MSGID","55026"},
+        {"EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST.TYPE","ERROR"},
+        {"EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST.CATEGORY","请求/响应"},
+        {"EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST.LOGLEVEL","1"},
+        {"EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST.DOCUMENTED","是"},
+        {"EXC_INVALID_ENCODEURL_REQUEST","EncodeURL 请求 XML 无效"},
+        {"EXC_INVALID_ENCODEURL_REQUEST.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_INVALID_ENCODEURL_REQUEST.CAUSE","收到的请求无效。"},
+        {"EXC_INVALID_ENCODEURL_REQUEST.MSGID","55027"},
+        {"EXC_INVALID_ENCODEURL_REQUEST.TYPE","ERROR"},
+        {"EXC_INVALID_ENCODEURL_REQUEST.CATEGORY","请求/响应"},
+        {"EXC_INVALID_ENCODEURL_REQUEST.LOGLEVEL","1"},
+        {"EXC_INVALID_ENCODEURL_REQUEST.DOCUMENTED","是"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_2","为 XML 元素 {0} 指定了意外值: {1}"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_2.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_2.CAUSE","收到的请求无效。"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_2.MSGID","55028"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_2.TYPE","ERROR"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_2.CATEGORY","请求/响应"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_2.LOGLEVEL","1"},
+        {"EXC_UNEXPECTED_XML_ELEMENT_VALUE_2.DOCUMENTED","是"},
+        {"ERROR_CLIENTREGISTRY_FILE_NOT_FOUND","找不到客户机注册表文件: {0}"},
+        {"ERROR_CLIENTREGISTRY_FILE_NOT_FOUND.ACTION","请与管理员联系"},
+        {"ERROR_CLIENTREGISTRY_FILE_NOT_FOUND.CAUSE","系统在 web-inf 位置找不到客户机注册表文件。"},
+        {"ERROR_CLIENTREGISTRY_FILE_NOT_FOUND.MSGID","55030"},
+        {"ERROR_CLIENTREGISTRY_FILE_NOT_FOUND.TYPE","ERROR"},
+        {"ERROR_CLIENTREGISTRY_FILE_NOT_FOUND.CATEGORY","请求/响应"},
+        {"ERROR_CLIENTREGISTRY_FILE_NOT_FOUND.LOGLEVEL","1"},
+        {"ERROR_CLIENTREGISTRY_FILE_NOT_FOUND.DOCUMENTED","是"},
+        {"ERROR_READING_CLIENTREGISTRY_FILE","尝试读取客户机注册表文件时出错"},
+        {"ERROR_READING_CLIENTREGISTRY_FILE.ACTION","查看日志中的 I/O 错误的详细资料, 然后解决根本原因以便启用文件访问。"},
+        {"ERROR_READING_CLIENTREGISTRY_FILE.CAUSE","尝试读取客户机注册表文件时出现 I/O 错误。"},
+        {"ERROR_READING_CLIENTREGISTRY_FILE.MSGID","55031"},
+        {"ERROR_READING_CLIENTREGISTRY_FILE.TYPE","ERROR"},
+        {"ERROR_READING_CLIENTREGISTRY_FILE.CATEGORY","请求/响应"},
+        {"ERROR_READING_CLIENTREGISTRY_FILE.LOGLEVEL","1"},
+        {"ERROR_READING_CLIENTREGISTRY_FILE.DOCUMENTED","是"},
+        {"ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2","无法设置属性 {0} (行对象不可用: {1})"},
+        {"ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2.ACTION","刷新客户机数据并重试操作。"},
+        {"ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2.CAUSE","如果没有可用服务器行, 则客户机尝试设置属性值。"},
+        {"ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2.MSGID","55032"},
+        {"ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2.TYPE","ERROR"},
+        {"ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2.CATEGORY","请求/响应"},
+        {"ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2.LOGLEVEL","1"},
+        {"ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2.DOCUMENTED","是"},
+        {"EXC_VALUE_CANONICAL_CONVERSION_3","{0}: 无法将输入值 ({1}) 转换为预期的数据类型 ({2})。"},
+        {"EXC_VALUE_CANONICAL_CONVERSION_3.ACTION","根据数据类型更正输入值。"},
+        {"EXC_VALUE_CANONICAL_CONVERSION_3.CAUSE","输入值与预期数据类型不一致。"},
+        {"EXC_VALUE_CANONICAL_CONVERSION_3.MSGID","55033"},
+        {"EXC_VALUE_CANONICAL_CONVERSION_3.TYPE","ERROR"},
+        {"EXC_VALUE_CANONICAL_CONVERSION_3.CATEGORY","请求/响应"},
+        {"EXC_VALUE_CANONICAL_CONVERSION_3.LOGLEVEL","1"},
+        {"EXC_VALUE_CANONICAL_CONVERSION_3.DOCUMENTED","是"},
+        {"WARNING_TAMPER_CHECK_DISABLED","篡改检查已禁用。"},
+        {"WARNING_TAMPER_CHECK_DISABLED.ACTION","根据需要调整 Servlet 初始化参数。"},
+        {"WARNING_TAMPER_CHECK_DISABLED.CAUSE","已将 Servlet 配置为禁用篡改检查功能。"},
+        {"WARNING_TAMPER_CHECK_DISABLED.MSGID","55034"},
+        {"WARNING_TAMPER_CHECK_DISABLED.TYPE","WARNING"},
+        {"WARNING_TAMPER_CHECK_DISABLED.CATEGORY","配置"},
+        {"WARNING_TAMPER_CHECK_DISABLED.LOGLEVEL","1"},
+        {"WARNING_TAMPER_CHECK_DISABLED.DOCUMENTED","是"},
+        {"WARNING_TAMPER_CHECK_FAILED_1","篡改检查不成功。结果: {0}"},
+        {"WARNING_TAMPER_CHECK_FAILED_1.ACTION","调整篡改检查的配置或者获取工作簿的新副本。"},
+        {"WARNING_TAMPER_CHECK_FAILED_1.CAUSE","篡改检查无法将客户机的散列码与预期值匹配。"},
+        {"WARNING_TAMPER_CHECK_FAILED_1.MSGID","55035"},
+        {"WARNING_TAMPER_CHECK_FAILED_1.TYPE","WARNING"},
+        {"WARNING_TAMPER_CHECK_FAILED_1.CATEGORY","数据"},
+        {"WARNING_TAMPER_CHECK_FAILED_1.LOGLEVEL","1"},
+        {"WARNING_TAMPER_CHECK_FAILED_1.DOCUMENTED","是"},
+        {"ERROR_UNEXPECTED_CONTENT_TYPE_1","收到的请求带有意外的内容类型: {0}"},
+        {"ERROR_UNEXPECTED_CONTENT_TYPE_1.ACTION","仅使用支持的内容类型。"},
+        {"ERROR_UNEXPECTED_CONTENT_TYPE_1.CAUSE","收到的请求带有意外的内容类型。"},
+        {"ERROR_UNEXPECTED_CONTENT_TYPE_1.MSGID","55036"},
+        {"ERROR_UNEXPECTED_CONTENT_TYPE_1.TYPE","ERROR"},
+        {"ERROR_UNEXPECTED_CONTENT_TYPE_1.CATEGORY","请求/响应"},
+        {"ERROR_UNEXPECTED_CONTENT_TYPE_1.LOGLEVEL","1"},
+        {"ERROR_UNEXPECTED_CONTENT_TYPE_1.DOCUMENTED","是"},
+        {"WARNING_TAMPER_CHECK_MISSING_ALLOWED","已将篡改检查配置为允许缺少条目。"},
+        {"WARNING_TAMPER_CHECK_MISSING_ALLOWED.ACTION","根据需要调整 Servlet 初始化参数。"},
+        {"WARNING_TAMPER_CHECK_MISSING_ALLOWED.CAUSE","已将篡改检查功能配置为允许缺少条目。"},
+        {"WARNING_TAMPER_CHECK_MISSING_ALLOWED.MSGID","55037"},
+        {"WARNING_TAMPER_CHECK_MISSING_ALLOWED.TYPE","WARNING"},
+        {"WARNING_TAMPER_CHECK_MISSING_ALLOWED.CATEGORY","配置"},
+        {"WARNING_TAMPER_CHECK_MISSING_ALLOWED.LOGLEVEL","1"},
+        {"WARNING_TAMPER_CHECK_MISSING_ALLOWED.DOCUMENTED","是"},
+        {"WARNING_UNSUPPORTED_CONTROL_TYPE_1","区域绑定包括不支持的控件类型: {0}"},
+        {"WARNING_UNSUPPORTED_CONTROL_TYPE_1.ACTION","删除不支持的类型。"},
+        {"WARNING_UNSUPPORTED_CONTROL_TYPE_1.CAUSE","页定义配置为使用不支持的控件类型。"},
+        {"WARNING_UNSUPPORTED_CONTROL_TYPE_1.MSGID","55038"},
+        {"WARNING_UNSUPPORTED_CONTROL_TYPE_1.TYPE","WARNING"},
+        {"WARNING_UNSUPPORTED_CONTROL_TYPE_1.CATEGORY","配置"},
+        {"WARNING_UNSUPPORTED_CONTROL_TYPE_1.LOGLEVEL","1"},
+        {"WARNING_UNSUPPORTED_CONTROL_TYPE_1.DOCUMENTED","是"},
+        {"EXC_UNEXPECTED_SERVLET_FAILURE","Servlet 意外失败"},
+        {"EXC_UNEXPECTED_SERVLET_FAILURE.ACTION","查看服务器日志以了解详细信息。"},
+        {"EXC_UNEXPECTED_SERVLET_FAILURE.CAUSE","Servlet 由于发生意外情况而失败。"},
+        {"EXC_UNEXPECTED_SERVLET_FAILURE.MSGID","55039"},
+        {"EXC_UNEXPECTED_SERVLET_FAILURE.TYPE","ERROR"},
+        {"EXC_UNEXPECTED_SERVLET_FAILURE.CATEGORY","请求/响应"},
+        {"EXC_UNEXPECTED_SERVLET_FAILURE.LOGLEVEL","1"},
+        {"EXC_UNEXPECTED_SERVLET_FAILURE.DOCUMENTED","是"},
+        {"EXC_MISSING_RESOURCE_BUNDLE_1","无法读取请求的资源绑定: {0}"},
+        {"EXC_MISSING_RESOURCE_BUNDLE_1.ACTION","检查配置以确保资源绑定可用。"},
+        {"EXC_MISSING_RESOURCE_BUNDLE_1.CAUSE","尝试加载不可用的资源绑定。"},
+        {"EXC_MISSING_RESOURCE_BUNDLE_1.MSGID","55040"},
+        {"EXC_MISSING_RESOURCE_BUNDLE_1.TYPE","ERROR"},
+        {"EXC_MISSING_RESOURCE_BUNDLE_1.CATEGORY","配置"},
+        {"EXC_MISSING_RESOURCE_BUNDLE_1.LOGLEVEL","1"},
+        {"EXC_MISSING_RESOURCE_BUNDLE_1.DOCUMENTED","是"},
+        {"EXC_COMMIT_ABORTED","中止事务处理的提交操作。"},
+        {"EXC_COMMIT_ABORTED.MSGID","55041"},
+        {"EXC_COMMIT_ABORTED.ACTION","清除错误情况, 然后重试该操作。"},
+        {"EXC_COMMIT_ABORTED.CAUSE","由于绑定容器中的错误, 该事务处理的提交操作已中止。"},
+        {"EXC_COMMIT_ABORTED.TYPE","ERROR"},
+        {"EXC_COMMIT_ABORTED.CATEGORY","数据"},
+        {"EXC_COMMIT_ABORTED.LOGLEVEL","1"},
+        {"EXC_COMMIT_ABORTED.DOCUMENTED","是"},
+        {"EXC_POSITION_BYATTRVAL_2","无法为具有值 {1} 的 {0} 设置位置"},
+        {"EXC_POSITION_BYATTRVAL_2.ACTION","刷新客户机数据并重试该操作, 或查看服务器日志以了解详细信息。"},
+        {"EXC_POSITION_BYATTRVAL_2.CAUSE","尝试按属性值为控件绑定设置位置时发生失败。"},
+        {"EXC_POSITION_BYATTRVAL_2.MSGID","55042"},
+        {"EXC_POSITION_BYATTRVAL_2.TYPE","ERROR"},
+        {"EXC_POSITION_BYATTRVAL_2.CATEGORY","数据"},
+        {"EXC_POSITION_BYATTRVAL_2.LOGLEVEL","1"},
+        {"EXC_POSITION_BYATTRVAL_2.DOCUMENTED","是"},
+        {"WARNING_BC_PARAMETER_NOT_FOUND_2","找不到绑定容器 {1} 的参数 {0}"},
+        {"WARNING_BC_PARAMETER_NOT_FOUND_2.ACTION","检查配置以确保参数可用。"},
+        {"WARNING_BC_PARAMETER_NOT_FOUND_2.CAUSE","尝试设置参数时发生失败。"},
+        {"WARNING_BC_PARAMETER_NOT_FOUND_2.MSGID","55043"},
+        {"WARNING_BC_PARAMETER_NOT_FOUND_2.TYPE","WARNING"},
+        {"WARNING_BC_PARAMETER_NOT_FOUND_2.CATEGORY","配置"},
+        {"WARNING_BC_PARAMETER_NOT_FOUND_2.LOGLEVEL","1"},
+        {"WARNING_BC_PARAMETER_NOT_FOUND_2.DOCUMENTED","是"},
+        {"EXC_USER_SESSION_HAS_CHANGED","用户会话已更改"},
+        {"EXC_USER_SESSION_HAS_CHANGED.ACTION","建立有效用户会话。"},
+        {"EXC_USER_SESSION_HAS_CHANGED.CAUSE","客户机用户会话超时或无效。"},
+        {"EXC_USER_SESSION_HAS_CHANGED.MSGID","55044"},
+        {"EXC_USER_SESSION_HAS_CHANGED.TYPE","ERROR"},
+        {"EXC_USER_SESSION_HAS_CHANGED.CATEGORY","会话"},
+        {"EXC_USER_SESSION_HAS_CHANGED.LOGLEVEL","1"},
+        {"EXC_USER_SESSION_HAS_CHANGED.DOCUMENTED","是"},
+        {"EXC_POSITION_BY_INDEX_FAILED_1","无法将位置设置为行 {0}"},
+        {"EXC_POSITION_BY_INDEX_FAILED_1.ACTION","刷新客户机数据并重试该操作, 或查看服务器日志以了解详细信息。"},
+        {"EXC_POSITION_BY_INDEX_FAILED_1.CAUSE","尝试按行索引值为控件绑定设置位置时失败。"},
+        {"EXC_POSITION_BY_INDEX_FAILED_1.MSGID","55045"},
+        {"EXC_POSITION_BY_INDEX_FAILED_1.TYPE","ERROR"},
+        {"EXC_POSITION_BY_INDEX_FAILED_1.CATEGORY","数据"},
+        {"EXC_POSITION_BY_INDEX_FAILED_1.LOGLEVEL","1"},
+        {"EXC_POSITION_BY_INDEX_FAILED_1.DOCUMENTED","是"},
+        {"EXC_MISSING_MANDATORY_VALUE","必须为 {0} 提供值。"},
+        {"EXC_MISSING_MANDATORY_VALUE.ACTION","为此属性提供非空值。"},
+        {"EXC_MISSING_MANDATORY_VALUE.CAUSE","尝试为必需属性设置空值。"},
+        {"EXC_MISSING_MANDATORY_VALUE.MSGID","55046"},
+        {"EXC_MISSING_MANDATORY_VALUE.TYPE","ERROR"},
+        {"EXC_MISSING_MANDATORY_VALUE.CATEGORY","数据"},
+        {"EXC_MISSING_MANDATORY_VALUE.LOGLEVEL","1"},
+        {"EXC_MISSING_MANDATORY_VALUE.DOCUMENTED","是"},
+        {"ERROR_MULTISYNC_RETRY_FAILED_1","重试批处理请求 #{0} 时失败"},
+        {"ERROR_MULTISYNC_RETRY_FAILED_1.ACTION","有关失败原因的详细信息, 请查看服务器日志。"},
+        {"ERROR_MULTISYNC_RETRY_FAILED_1.CAUSE","在还原到数据控件保存点后, 重试成功的批处理请求的尝试失败。"},
+        {"ERROR_MULTISYNC_RETRY_FAILED_1.MSGID","55047"},
+        {"ERROR_MULTISYNC_RETRY_FAILED_1.TYPE","ERROR"},
+        {"ERROR_MULTISYNC_RETRY_FAILED_1.CATEGORY","请求/响应"},
+        {"ERROR_MULTISYNC_RETRY_FAILED_1.LOGLEVEL","1"},
+        {"ERROR_MULTISYNC_RETRY_FAILED_1.DOCUMENTED","是"},
+        {"ERROR_BC_AUTHORIZATION_FAILED_1","当前用户无权访问绑定容器: {0}"},
+        {"ERROR_BC_AUTHORIZATION_FAILED_1.ACTION","注销并以其他用户身份重新登录, 或者与系统管理员联系以请求必需的权限。"},
+        {"ERROR_BC_AUTHORIZATION_FAILED_1.CAUSE","当前用户没有访问绑定容器所需的权限。"},
+        {"ERROR_BC_AUTHORIZATION_FAILED_1.MSGID","55048"},
+        {"ERROR_BC_AUTHORIZATION_FAILED_1.TYPE","ERROR"},
+        {"ERROR_BC_AUTHORIZATION_FAILED_1.CATEGORY","安全"},
+        {"ERROR_BC_AUTHORIZATION_FAILED_1.LOGLEVEL","1"},
+        {"ERROR_BC_AUTHORIZATION_FAILED_1.DOCUMENTED","是"},
+        {"EXC_SETUP_ACTION_FAILURE","无法运行设置操作: {0}"},
+        {"EXC_SETUP_ACTION_FAILURE.ACTION","请查看配置确定设置操作 ID 是否正确, 有关失败原因的详细信息, 请参阅服务器日志。"},
+        {"EXC_SETUP_ACTION_FAILURE.CAUSE","指定的设置操作在此服务器上不可用, 或者因异常错误而失败。"},
+        {"EXC_SETUP_ACTION_FAILURE.MSGID","55049"},
+        {"EXC_SETUP_ACTION_FAILURE.TYPE","ERROR"},
+        {"EXC_SETUP_ACTION_FAILURE.CATEGORY","可编程的"},
+        {"EXC_SETUP_ACTION_FAILURE.LOGLEVEL","1"},
+        {"EXC_SETUP_ACTION_FAILURE.DOCUMENTED","是"},
+        {"WARNING_AUTHORIZATION_DISABLED","已对此 ADF 桌面集成实例禁用授权实施"},
+        {"WARNING_AUTHORIZATION_DISABLED.ACTION","请配置 Web 应用程序, 以使授权由 ADF 桌面集成强制执行。"},
+        {"WARNING_AUTHORIZATION_DISABLED.CAUSE","Web 应用程序已进行了配置, 从而使授权不由 ADF 桌面集成强制执行。"},
+        {"WARNING_AUTHORIZATION_DISABLED.MSGID","55050"},
+        {"WARNING_AUTHORIZATION_DISABLED.TYPE","WARNING"},
+        {"WARNING_AUTHORIZATION_DISABLED.CATEGORY","安全"},
+        {"WARNING_AUTHORIZATION_DISABLED.LOGLEVEL","1"},
+        {"WARNING_AUTHORIZATION_DISABLED.DOCUMENTED","是"},
+        {"EXC_TXN_SIZE_LIMIT_EXCEEDED","超出事务处理大小限制"},
+        {"EXC_TXN_SIZE_LIMIT_EXCEEDED.ACTION","减少暂挂更改量并重试当前操作。"},
+        {"EXC_TXN_SIZE_LIMIT_EXCEEDED.CAUSE","在未将任何更改提交到数据库的情况下发送到服务器的数据过多。"},
+        {"EXC_TXN_SIZE_LIMIT_EXCEEDED.MSGID","55051"},
+        {"EXC_TXN_SIZE_LIMIT_EXCEEDED.TYPE","ERROR"},
+        {"EXC_TXN_SIZE_LIMIT_EXCEEDED.CATEGORY","数据"},
+        {"EXC_TXN_SIZE_LIMIT_EXCEEDED.LOGLEVEL","1"},
+        {"EXC_TXN_SIZE_LIMIT_EXCEEDED.DOCUMENTED","是"},
+        {"EXC_INVALID_CLIENT_METADATA_REQUEST","无效的客户机元数据请求"},
+        {"EXC_INVALID_CLIENT_METADATA_REQUEST.ACTION","请查看服务器日志, 以确保只有支持的客户机访问此 Servlet。"},
+        {"EXC_INVALID_CLIENT_METADATA_REQUEST.CAUSE","收到的请求无效。"},
+        {"EXC_INVALID_CLIENT_METADATA_REQUEST.MSGID","55052"},
+        {"EXC_INVALID_CLIENT_METADATA_REQUEST.TYPE","ERROR"},
+        {"EXC_INVALID_CLIENT_METADATA_REQUEST.CATEGORY","请求/响应"},
+        {"EXC_INVALID_CLIENT_METADATA_REQUEST.LOGLEVEL","1"},
+        {"EXC_INVALID_CLIENT_METADATA_REQUEST.DOCUMENTED","是"},
+        {"EXC_CHANGES_NOT_APPLIED","无法应用行更改: 请重新提交这些更改。"},
+        {"EXC_CHANGES_NOT_APPLIED.ACTION","更正其他错误并重试此操作。"},
+        {"EXC_CHANGES_NOT_APPLIED.CAUSE","某些其他错误防止应用此行的更改。"},
+        {"EXC_CHANGES_NOT_APPLIED.MSGID","55053"},
+        {"EXC_CHANGES_NOT_APPLIED.TYPE","ERROR"},
+        {"EXC_CHANGES_NOT_APPLIED.CATEGORY","请求/响应"},
+        {"EXC_CHANGES_NOT_APPLIED.LOGLEVEL","1"},
+        {"EXC_CHANGES_NOT_APPLIED.DOCUMENTED","是"},
+        {"EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE","无法定位具有暂挂更改的范围分页行集。"},
+        {"EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE.ACTION","在导航前提交或回退暂挂更改。"},
+        {"EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE.CAUSE","已尝试在行集包含暂挂更改时在范围分页模式下导航行集。"},
+        {"EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE.MSGID","55054"},
+        {"EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE.TYPE","ERROR"},
+        {"EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE.CATEGORY","数据"},
+        {"EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE.LOGLEVEL","1"},
+        {"EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE.DOCUMENTED","是"},
+        {"MSG_VERSION_BANNER_3","{0} ({1}) [{2}]"},
+        {"MSG_INITIALIZED_STATUS_1","已初始化远程 Servlet: {0}"},
+        {"MSG_TERMINATED_STATUS_1","已终止远程 Servlet: {0}"},
+        {"MSG_PROCESSING_REQUEST_1","处理类型为 {0} 的请求"},
+        {"WELCOME_DIAG_INFO","诊断信息"},
+        {"WELCOME_STATUS_LABEL","状态"},
+        {"WELCOME_STATUS_ACTIVE","活动"},
+        {"WELCOME_STATUS_NOSESSION","用户会话不可用"},
+        {"WELCOME_VERSION_LABEL","版本"},
+        {"WELCOME_BUILD_LABEL","工作版本"},
+        {"WELCOME_ABOUT_LABEL_1","关于 {0}"},
+        {"WELCOME_UNVAILABLE","不可用"},
+        {"WELCOME_INSTALL_EXCEL_ADDIN_1","为 Excel 安装{0}插件"}
+    };
+
+  /**
+   * Each constant below repeats one key of the table as a compile-time String constant. Its value
+   * must equal the table key character for character, or getString throws
+   * MissingResourceException. Java inlines these constants into the classes that use them, so
+   * changing a value also requires recompiling those callers. Constant names use an underscore
+   * where the key has a dot. For example, ERROR_RESOURCE_BUNDLE_NOT_FOUND_1_ACTION holds
+   * "ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.ACTION".
+   */
+  public static final String ERROR_RESOURCE_BUNDLE_NOT_FOUND_1 = "ERROR_RESOURCE_BUNDLE_NOT_FOUND_1";
+  /**
+   * The metadata keys of a group are built by appending ".ACTION" and the other suffixes to the
+   * base key, never an underscore.
+   */
+  public static final String ERROR_RESOURCE_BUNDLE_NOT_FOUND_1_ACTION = "ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.ACTION";
+  public static final String ERROR_RESOURCE_BUNDLE_NOT_FOUND_1_CAUSE = "ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.CAUSE";
+  public static final String ERROR_RESOURCE_BUNDLE_NOT_FOUND_1_MSGID = "ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.MSGID";
+  public static final String ERROR_RESOURCE_BUNDLE_NOT_FOUND_1_TYPE = "ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.TYPE";
+  public static final String ERROR_RESOURCE_BUNDLE_NOT_FOUND_1_CATEGORY = "ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.CATEGORY";
+  public static final String ERROR_RESOURCE_BUNDLE_NOT_FOUND_1_LOGLEVEL = "ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.LOGLEVEL";
+  public static final String ERROR_RESOURCE_BUNDLE_NOT_FOUND_1_DOCUMENTED = "ERROR_RESOURCE_BUNDLE_NOT_FOUND_1.DOCUMENTED";
+  /**
+   * This text takes two arguments: {0} is the bundle and {1} is the key. Formatting it with "B"
+   * and "K" gives "找不到资源关键字。绑定=B 关键字=K".
+   */
+  public static final String ERROR_RESOURCE_KEY_NOT_FOUND_2 = "ERROR_RESOURCE_KEY_NOT_FOUND_2";
+  public static final String ERROR_RESOURCE_KEY_NOT_FOUND_2_ACTION = "ERROR_RESOURCE_KEY_NOT_FOUND_2.ACTION";
+  public static final String ERROR_RESOURCE_KEY_NOT_FOUND_2_CAUSE = "ERROR_RESOURCE_KEY_NOT_FOUND_2.CAUSE";
+  public static final String ERROR_RESOURCE_KEY_NOT_FOUND_2_MSGID = "ERROR_RESOURCE_KEY_NOT_FOUND_2.MSGID";
+  public static final String ERROR_RESOURCE_KEY_NOT_FOUND_2_TYPE = "ERROR_RESOURCE_KEY_NOT_FOUND_2.TYPE";
+  public static final String ERROR_RESOURCE_KEY_NOT_FOUND_2_CATEGORY = "ERROR_RESOURCE_KEY_NOT_FOUND_2.CATEGORY";
+  public static final String ERROR_RESOURCE_KEY_NOT_FOUND_2_LOGLEVEL = "ERROR_RESOURCE_KEY_NOT_FOUND_2.LOGLEVEL";
+  public static final String ERROR_RESOURCE_KEY_NOT_FOUND_2_DOCUMENTED = "ERROR_RESOURCE_KEY_NOT_FOUND_2.DOCUMENTED";
+  /**
+   * This base key has no count suffix and its text has no placeholder, so it is formatted with no
+   * arguments.
+   */
+  public static final String EXC_UNKNOWN_ADFDI_ERROR = "EXC_UNKNOWN_ADFDI_ERROR";
+  public static final String EXC_UNKNOWN_ADFDI_ERROR_ACTION = "EXC_UNKNOWN_ADFDI_ERROR.ACTION";
+  public static final String EXC_UNKNOWN_ADFDI_ERROR_CAUSE = "EXC_UNKNOWN_ADFDI_ERROR.CAUSE";
+  public static final String EXC_UNKNOWN_ADFDI_ERROR_MSGID = "EXC_UNKNOWN_ADFDI_ERROR.MSGID";
+  public static final String EXC_UNKNOWN_ADFDI_ERROR_TYPE = "EXC_UNKNOWN_ADFDI_ERROR.TYPE";
+  public static final String EXC_UNKNOWN_ADFDI_ERROR_CATEGORY = "EXC_UNKNOWN_ADFDI_ERROR.CATEGORY";
+  public static final String EXC_UNKNOWN_ADFDI_ERROR_LOGLEVEL = "EXC_UNKNOWN_ADFDI_ERROR.LOGLEVEL";
+  public static final String EXC_UNKNOWN_ADFDI_ERROR_DOCUMENTED = "EXC_UNKNOWN_ADFDI_ERROR.DOCUMENTED";
+  /**
+   * {0} is the XML element and {1} is the missing attribute. The arguments must be passed in that
+   * order to match the text.
+   */
+  public static final String EXC_MISSING_REQUIRED_ATTRIBUTE_2 = "EXC_MISSING_REQUIRED_ATTRIBUTE_2";
+  public static final String EXC_MISSING_REQUIRED_ATTRIBUTE_2_ACTION = "EXC_MISSING_REQUIRED_ATTRIBUTE_2.ACTION";
+  public static final String EXC_MISSING_REQUIRED_ATTRIBUTE_2_CAUSE = "EXC_MISSING_REQUIRED_ATTRIBUTE_2.CAUSE";
+  public static final String EXC_MISSING_REQUIRED_ATTRIBUTE_2_MSGID = "EXC_MISSING_REQUIRED_ATTRIBUTE_2.MSGID";
+  public static final String EXC_MISSING_REQUIRED_ATTRIBUTE_2_TYPE = "EXC_MISSING_REQUIRED_ATTRIBUTE_2.TYPE";
+  public static final String EXC_MISSING_REQUIRED_ATTRIBUTE_2_CATEGORY = "EXC_MISSING_REQUIRED_ATTRIBUTE_2.CATEGORY";
+  public static final String EXC_MISSING_REQUIRED_ATTRIBUTE_2_LOGLEVEL = "EXC_MISSING_REQUIRED_ATTRIBUTE_2.LOGLEVEL";
+  public static final String EXC_MISSING_REQUIRED_ATTRIBUTE_2_DOCUMENTED = "EXC_MISSING_REQUIRED_ATTRIBUTE_2.DOCUMENTED";
+  /**
+   * The _1 and _2 variants share their wording. The _2 form adds a name in {1}, and each form has
+   * its own MSGID.
+   */
+  public static final String EXC_OBJECT_UNAVAILABLE_1 = "EXC_OBJECT_UNAVAILABLE_1";
+  public static final String EXC_OBJECT_UNAVAILABLE_1_ACTION = "EXC_OBJECT_UNAVAILABLE_1.ACTION";
+  public static final String EXC_OBJECT_UNAVAILABLE_1_CAUSE = "EXC_OBJECT_UNAVAILABLE_1.CAUSE";
+  public static final String EXC_OBJECT_UNAVAILABLE_1_MSGID = "EXC_OBJECT_UNAVAILABLE_1.MSGID";
+  public static final String EXC_OBJECT_UNAVAILABLE_1_TYPE = "EXC_OBJECT_UNAVAILABLE_1.TYPE";
+  public static final String EXC_OBJECT_UNAVAILABLE_1_CATEGORY = "EXC_OBJECT_UNAVAILABLE_1.CATEGORY";
+  public static final String EXC_OBJECT_UNAVAILABLE_1_LOGLEVEL = "EXC_OBJECT_UNAVAILABLE_1.LOGLEVEL";
+  public static final String EXC_OBJECT_UNAVAILABLE_1_DOCUMENTED = "EXC_OBJECT_UNAVAILABLE_1.DOCUMENTED";
+  public static final String EXC_OBJECT_UNAVAILABLE_2 = "EXC_OBJECT_UNAVAILABLE_2";
+  public static final String EXC_OBJECT_UNAVAILABLE_2_ACTION = "EXC_OBJECT_UNAVAILABLE_2.ACTION";
+  public static final String EXC_OBJECT_UNAVAILABLE_2_CAUSE = "EXC_OBJECT_UNAVAILABLE_2.CAUSE";
+  public static final String EXC_OBJECT_UNAVAILABLE_2_MSGID = "EXC_OBJECT_UNAVAILABLE_2.MSGID";
+  public static final String EXC_OBJECT_UNAVAILABLE_2_TYPE = "EXC_OBJECT_UNAVAILABLE_2.TYPE";
+  public static final String EXC_OBJECT_UNAVAILABLE_2_CATEGORY = "EXC_OBJECT_UNAVAILABLE_2.CATEGORY";
+  public static final String EXC_OBJECT_UNAVAILABLE_2_LOGLEVEL = "EXC_OBJECT_UNAVAILABLE_2.LOGLEVEL";
+  public static final String EXC_OBJECT_UNAVAILABLE_2_DOCUMENTED = "EXC_OBJECT_UNAVAILABLE_2.DOCUMENTED";
+  public static final String EXC_INVALID_GETBUNDLE_REQUEST = "EXC_INVALID_GETBUNDLE_REQUEST";
+  public static final String EXC_INVALID_GETBUNDLE_REQUEST_ACTION = "EXC_INVALID_GETBUNDLE_REQUEST.ACTION";
+  public static final String EXC_INVALID_GETBUNDLE_REQUEST_CAUSE = "EXC_INVALID_GETBUNDLE_REQUEST.CAUSE";
+  public static final String EXC_INVALID_GETBUNDLE_REQUEST_MSGID = "EXC_INVALID_GETBUNDLE_REQUEST.MSGID";
+  public static final String EXC_INVALID_GETBUNDLE_REQUEST_TYPE = "EXC_INVALID_GETBUNDLE_REQUEST.TYPE";
+  public static final String EXC_INVALID_GETBUNDLE_REQUEST_CATEGORY = "EXC_INVALID_GETBUNDLE_REQUEST.CATEGORY";
+  public static final String EXC_INVALID_GETBUNDLE_REQUEST_LOGLEVEL = "EXC_INVALID_GETBUNDLE_REQUEST.LOGLEVEL";
+  public static final String EXC_INVALID_GETBUNDLE_REQUEST_DOCUMENTED = "EXC_INVALID_GETBUNDLE_REQUEST.DOCUMENTED";
+  public static final String EXC_INVALID_SYNCMODEL_REQUEST = "EXC_INVALID_SYNCMODEL_REQUEST";
+  public static final String EXC_INVALID_SYNCMODEL_REQUEST_ACTION = "EXC_INVALID_SYNCMODEL_REQUEST.ACTION";
+  public static final String EXC_INVALID_SYNCMODEL_REQUEST_CAUSE = "EXC_INVALID_SYNCMODEL_REQUEST.CAUSE";
+  public static final String EXC_INVALID_SYNCMODEL_REQUEST_MSGID = "EXC_INVALID_SYNCMODEL_REQUEST.MSGID";
+  public static final String EXC_INVALID_SYNCMODEL_REQUEST_TYPE = "EXC_INVALID_SYNCMODEL_REQUEST.TYPE";
+  public static final String EXC_INVALID_SYNCMODEL_REQUEST_CATEGORY = "EXC_INVALID_SYNCMODEL_REQUEST.CATEGORY";
+  public static final String EXC_INVALID_SYNCMODEL_REQUEST_LOGLEVEL = "EXC_INVALID_SYNCMODEL_REQUEST.LOGLEVEL";
+  public static final String EXC_INVALID_SYNCMODEL_REQUEST_DOCUMENTED = "EXC_INVALID_SYNCMODEL_REQUEST.DOCUMENTED";
+  /**
+   * {0} is the only argument here. EXC_UNEXPECTED_XML_ELEMENT_VALUE_2 below also prints the
+   * offending value as {1}.
+   */
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_1 = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_1";
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_1_ACTION = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_1.ACTION";
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_1_CAUSE = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_1.CAUSE";
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_1_MSGID = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_1.MSGID";
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_1_TYPE = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_1.TYPE";
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_1_CATEGORY = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_1.CATEGORY";
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_1_LOGLEVEL = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_1.LOGLEVEL";
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_1_DOCUMENTED = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_1.DOCUMENTED";
+  public static final String EXC_INVALID_SYNCSERVLET_REQUEST = "EXC_INVALID_SYNCSERVLET_REQUEST";
+  public static final String EXC_INVALID_SYNCSERVLET_REQUEST_ACTION = "EXC_INVALID_SYNCSERVLET_REQUEST.ACTION";
+  public static final String EXC_INVALID_SYNCSERVLET_REQUEST_CAUSE = "EXC_INVALID_SYNCSERVLET_REQUEST.CAUSE";
+  public static final String EXC_INVALID_SYNCSERVLET_REQUEST_MSGID = "EXC_INVALID_SYNCSERVLET_REQUEST.MSGID";
+  public static final String EXC_INVALID_SYNCSERVLET_REQUEST_TYPE = "EXC_INVALID_SYNCSERVLET_REQUEST.TYPE";
+  public static final String EXC_INVALID_SYNCSERVLET_REQUEST_CATEGORY = "EXC_INVALID_SYNCSERVLET_REQUEST.CATEGORY";
+  public static final String EXC_INVALID_SYNCSERVLET_REQUEST_LOGLEVEL = "EXC_INVALID_SYNCSERVLET_REQUEST.LOGLEVEL";
+  public static final String EXC_INVALID_SYNCSERVLET_REQUEST_DOCUMENTED = "EXC_INVALID_SYNCSERVLET_REQUEST.DOCUMENTED";
+  public static final String EXC_INVALID_SYNCSERVLET_METHOD_1 = "EXC_INVALID_SYNCSERVLET_METHOD_1";
+  public static final String EXC_INVALID_SYNCSERVLET_METHOD_1_ACTION = "EXC_INVALID_SYNCSERVLET_METHOD_1.ACTION";
+  public static final String EXC_INVALID_SYNCSERVLET_METHOD_1_CAUSE = "EXC_INVALID_SYNCSERVLET_METHOD_1.CAUSE";
+  public static final String EXC_INVALID_SYNCSERVLET_METHOD_1_MSGID = "EXC_INVALID_SYNCSERVLET_METHOD_1.MSGID";
+  public static final String EXC_INVALID_SYNCSERVLET_METHOD_1_TYPE = "EXC_INVALID_SYNCSERVLET_METHOD_1.TYPE";
+  public static final String EXC_INVALID_SYNCSERVLET_METHOD_1_CATEGORY = "EXC_INVALID_SYNCSERVLET_METHOD_1.CATEGORY";
+  public static final String EXC_INVALID_SYNCSERVLET_METHOD_1_LOGLEVEL = "EXC_INVALID_SYNCSERVLET_METHOD_1.LOGLEVEL";
+  public static final String EXC_INVALID_SYNCSERVLET_METHOD_1_DOCUMENTED = "EXC_INVALID_SYNCSERVLET_METHOD_1.DOCUMENTED";
+  /**
+   * The category of this group is the session category, not the request/response category used by
+   * most request errors. The ACTION text says no action is needed.
+   */
+  public static final String EXC_USER_SESSION_UNAVAILABLE = "EXC_USER_SESSION_UNAVAILABLE";
+  public static final String EXC_USER_SESSION_UNAVAILABLE_ACTION = "EXC_USER_SESSION_UNAVAILABLE.ACTION";
+  public static final String EXC_USER_SESSION_UNAVAILABLE_CAUSE = "EXC_USER_SESSION_UNAVAILABLE.CAUSE";
+  public static final String EXC_USER_SESSION_UNAVAILABLE_MSGID = "EXC_USER_SESSION_UNAVAILABLE.MSGID";
+  public static final String EXC_USER_SESSION_UNAVAILABLE_TYPE = "EXC_USER_SESSION_UNAVAILABLE.TYPE";
+  public static final String EXC_USER_SESSION_UNAVAILABLE_CATEGORY = "EXC_USER_SESSION_UNAVAILABLE.CATEGORY";
+  public static final String EXC_USER_SESSION_UNAVAILABLE_LOGLEVEL = "EXC_USER_SESSION_UNAVAILABLE.LOGLEVEL";
+  public static final String EXC_USER_SESSION_UNAVAILABLE_DOCUMENTED = "EXC_USER_SESSION_UNAVAILABLE.DOCUMENTED";
+  /**
+   * {0} is the expected element and {1} is the element actually found. Swapping the arguments
+   * would reverse the meaning of the message.
+   */
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_2 = "EXC_INVALID_XML_ELEMENT_FOUND_2";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_2_ACTION = "EXC_INVALID_XML_ELEMENT_FOUND_2.ACTION";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_2_CAUSE = "EXC_INVALID_XML_ELEMENT_FOUND_2.CAUSE";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_2_MSGID = "EXC_INVALID_XML_ELEMENT_FOUND_2.MSGID";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_2_TYPE = "EXC_INVALID_XML_ELEMENT_FOUND_2.TYPE";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_2_CATEGORY = "EXC_INVALID_XML_ELEMENT_FOUND_2.CATEGORY";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_2_LOGLEVEL = "EXC_INVALID_XML_ELEMENT_FOUND_2.LOGLEVEL";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_2_DOCUMENTED = "EXC_INVALID_XML_ELEMENT_FOUND_2.DOCUMENTED";
+  public static final String EXC_UNEXPECTED_END_OF_FILE = "EXC_UNEXPECTED_END_OF_FILE";
+  public static final String EXC_UNEXPECTED_END_OF_FILE_ACTION = "EXC_UNEXPECTED_END_OF_FILE.ACTION";
+  public static final String EXC_UNEXPECTED_END_OF_FILE_CAUSE = "EXC_UNEXPECTED_END_OF_FILE.CAUSE";
+  public static final String EXC_UNEXPECTED_END_OF_FILE_MSGID = "EXC_UNEXPECTED_END_OF_FILE.MSGID";
+  public static final String EXC_UNEXPECTED_END_OF_FILE_TYPE = "EXC_UNEXPECTED_END_OF_FILE.TYPE";
+  public static final String EXC_UNEXPECTED_END_OF_FILE_CATEGORY = "EXC_UNEXPECTED_END_OF_FILE.CATEGORY";
+  public static final String EXC_UNEXPECTED_END_OF_FILE_LOGLEVEL = "EXC_UNEXPECTED_END_OF_FILE.LOGLEVEL";
+  public static final String EXC_UNEXPECTED_END_OF_FILE_DOCUMENTED = "EXC_UNEXPECTED_END_OF_FILE.DOCUMENTED";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_1 = "EXC_INVALID_XML_ELEMENT_FOUND_1";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_1_ACTION = "EXC_INVALID_XML_ELEMENT_FOUND_1.ACTION";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_1_CAUSE = "EXC_INVALID_XML_ELEMENT_FOUND_1.CAUSE";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_1_MSGID = "EXC_INVALID_XML_ELEMENT_FOUND_1.MSGID";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_1_TYPE = "EXC_INVALID_XML_ELEMENT_FOUND_1.TYPE";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_1_CATEGORY = "EXC_INVALID_XML_ELEMENT_FOUND_1.CATEGORY";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_1_LOGLEVEL = "EXC_INVALID_XML_ELEMENT_FOUND_1.LOGLEVEL";
+  public static final String EXC_INVALID_XML_ELEMENT_FOUND_1_DOCUMENTED = "EXC_INVALID_XML_ELEMENT_FOUND_1.DOCUMENTED";
+  /**
+   * {0} is the expected reader state and {1} is the current state, in that order.
+   */
+  public static final String EXC_UNEXPECTED_XML_READER_STATE_2 = "EXC_UNEXPECTED_XML_READER_STATE_2";
+  public static final String EXC_UNEXPECTED_XML_READER_STATE_2_ACTION = "EXC_UNEXPECTED_XML_READER_STATE_2.ACTION";
+  public static final String EXC_UNEXPECTED_XML_READER_STATE_2_CAUSE = "EXC_UNEXPECTED_XML_READER_STATE_2.CAUSE";
+  public static final String EXC_UNEXPECTED_XML_READER_STATE_2_MSGID = "EXC_UNEXPECTED_XML_READER_STATE_2.MSGID";
+  public static final String EXC_UNEXPECTED_XML_READER_STATE_2_TYPE = "EXC_UNEXPECTED_XML_READER_STATE_2.TYPE";
+  public static final String EXC_UNEXPECTED_XML_READER_STATE_2_CATEGORY = "EXC_UNEXPECTED_XML_READER_STATE_2.CATEGORY";
+  public static final String EXC_UNEXPECTED_XML_READER_STATE_2_LOGLEVEL = "EXC_UNEXPECTED_XML_READER_STATE_2.LOGLEVEL";
+  public static final String EXC_UNEXPECTED_XML_READER_STATE_2_DOCUMENTED = "EXC_UNEXPECTED_XML_READER_STATE_2.DOCUMENTED";
+  /**
+   * {0} is the parent element and {1} is the invalid child element. The text names the child
+   * first, but the argument indexes still follow this order.
+   */
+  public static final String EXC_INVALID_CHILD_ELEMENT_2 = "EXC_INVALID_CHILD_ELEMENT_2";
+  public static final String EXC_INVALID_CHILD_ELEMENT_2_ACTION = "EXC_INVALID_CHILD_ELEMENT_2.ACTION";
+  public static final String EXC_INVALID_CHILD_ELEMENT_2_CAUSE = "EXC_INVALID_CHILD_ELEMENT_2.CAUSE";
+  public static final String EXC_INVALID_CHILD_ELEMENT_2_MSGID = "EXC_INVALID_CHILD_ELEMENT_2.MSGID";
+  public static final String EXC_INVALID_CHILD_ELEMENT_2_TYPE = "EXC_INVALID_CHILD_ELEMENT_2.TYPE";
+  public static final String EXC_INVALID_CHILD_ELEMENT_2_CATEGORY = "EXC_INVALID_CHILD_ELEMENT_2.CATEGORY";
+  public static final String EXC_INVALID_CHILD_ELEMENT_2_LOGLEVEL = "EXC_INVALID_CHILD_ELEMENT_2.LOGLEVEL";
+  public static final String EXC_INVALID_CHILD_ELEMENT_2_DOCUMENTED = "EXC_INVALID_CHILD_ELEMENT_2.DOCUMENTED";
+  /**
+   * The text has no placeholder, so the configured limit does not appear in the message itself.
+   */
+  public static final String EXC_ROW_LIMIT_EXCEEDED = "EXC_ROW_LIMIT_EXCEEDED";
+  public static final String EXC_ROW_LIMIT_EXCEEDED_ACTION = "EXC_ROW_LIMIT_EXCEEDED.ACTION";
+  public static final String EXC_ROW_LIMIT_EXCEEDED_CAUSE = "EXC_ROW_LIMIT_EXCEEDED.CAUSE";
+  public static final String EXC_ROW_LIMIT_EXCEEDED_MSGID = "EXC_ROW_LIMIT_EXCEEDED.MSGID";
+  public static final String EXC_ROW_LIMIT_EXCEEDED_TYPE = "EXC_ROW_LIMIT_EXCEEDED.TYPE";
+  public static final String EXC_ROW_LIMIT_EXCEEDED_CATEGORY = "EXC_ROW_LIMIT_EXCEEDED.CATEGORY";
+  public static final String EXC_ROW_LIMIT_EXCEEDED_LOGLEVEL = "EXC_ROW_LIMIT_EXCEEDED.LOGLEVEL";
+  public static final String EXC_ROW_LIMIT_EXCEEDED_DOCUMENTED = "EXC_ROW_LIMIT_EXCEEDED.DOCUMENTED";
+  public static final String ERROR_READING_XML_REQUEST = "ERROR_READING_XML_REQUEST";
+  public static final String ERROR_READING_XML_REQUEST_ACTION = "ERROR_READING_XML_REQUEST.ACTION";
+  public static final String ERROR_READING_XML_REQUEST_CAUSE = "ERROR_READING_XML_REQUEST.CAUSE";
+  public static final String ERROR_READING_XML_REQUEST_MSGID = "ERROR_READING_XML_REQUEST.MSGID";
+  public static final String ERROR_READING_XML_REQUEST_TYPE = "ERROR_READING_XML_REQUEST.TYPE";
+  public static final String ERROR_READING_XML_REQUEST_CATEGORY = "ERROR_READING_XML_REQUEST.CATEGORY";
+  public static final String ERROR_READING_XML_REQUEST_LOGLEVEL = "ERROR_READING_XML_REQUEST.LOGLEVEL";
+  public static final String ERROR_READING_XML_REQUEST_DOCUMENTED = "ERROR_READING_XML_REQUEST.DOCUMENTED";
+  public static final String ERROR_WRITING_XML_RESPONSE = "ERROR_WRITING_XML_RESPONSE";
+  public static final String ERROR_WRITING_XML_RESPONSE_ACTION = "ERROR_WRITING_XML_RESPONSE.ACTION";
+  public static final String ERROR_WRITING_XML_RESPONSE_CAUSE = "ERROR_WRITING_XML_RESPONSE.CAUSE";
+  public static final String ERROR_WRITING_XML_RESPONSE_MSGID = "ERROR_WRITING_XML_RESPONSE.MSGID";
+  public static final String ERROR_WRITING_XML_RESPONSE_TYPE = "ERROR_WRITING_XML_RESPONSE.TYPE";
+  public static final String ERROR_WRITING_XML_RESPONSE_CATEGORY = "ERROR_WRITING_XML_RESPONSE.CATEGORY";
+  public static final String ERROR_WRITING_XML_RESPONSE_LOGLEVEL = "ERROR_WRITING_XML_RESPONSE.LOGLEVEL";
+  public static final String ERROR_WRITING_XML_RESPONSE_DOCUMENTED = "ERROR_WRITING_XML_RESPONSE.DOCUMENTED";
+  /**
+   * This message takes three arguments: {0} is the component, {1} is the version found and {2} is
+   * the version expected. Formatting with "A", "1" and "2" gives "检测到A的版本不匹配。找到版本 1, 应为版本 2。".
+   */
+  public static final String EXC_VERSION_MISMATCH_3 = "EXC_VERSION_MISMATCH_3";
+  public static final String EXC_VERSION_MISMATCH_3_ACTION = "EXC_VERSION_MISMATCH_3.ACTION";
+  public static final String EXC_VERSION_MISMATCH_3_CAUSE = "EXC_VERSION_MISMATCH_3.CAUSE";
+  public static final String EXC_VERSION_MISMATCH_3_MSGID = "EXC_VERSION_MISMATCH_3.MSGID";
+  public static final String EXC_VERSION_MISMATCH_3_TYPE = "EXC_VERSION_MISMATCH_3.TYPE";
+  public static final String EXC_VERSION_MISMATCH_3_CATEGORY = "EXC_VERSION_MISMATCH_3.CATEGORY";
+  public static final String EXC_VERSION_MISMATCH_3_LOGLEVEL = "EXC_VERSION_MISMATCH_3.LOGLEVEL";
+  public static final String EXC_VERSION_MISMATCH_3_DOCUMENTED = "EXC_VERSION_MISMATCH_3.DOCUMENTED";
+  public static final String EXC_INVALID_SESSIONSTATUS_REQUEST = "EXC_INVALID_SESSIONSTATUS_REQUEST";
+  public static final String EXC_INVALID_SESSIONSTATUS_REQUEST_ACTION = "EXC_INVALID_SESSIONSTATUS_REQUEST.ACTION";
+  public static final String EXC_INVALID_SESSIONSTATUS_REQUEST_CAUSE = "EXC_INVALID_SESSIONSTATUS_REQUEST.CAUSE";
+  public static final String EXC_INVALID_SESSIONSTATUS_REQUEST_MSGID = "EXC_INVALID_SESSIONSTATUS_REQUEST.MSGID";
+  public static final String EXC_INVALID_SESSIONSTATUS_REQUEST_TYPE = "EXC_INVALID_SESSIONSTATUS_REQUEST.TYPE";
+  public static final String EXC_INVALID_SESSIONSTATUS_REQUEST_CATEGORY = "EXC_INVALID_SESSIONSTATUS_REQUEST.CATEGORY";
+  public static final String EXC_INVALID_SESSIONSTATUS_REQUEST_LOGLEVEL = "EXC_INVALID_SESSIONSTATUS_REQUEST.LOGLEVEL";
+  public static final String EXC_INVALID_SESSIONSTATUS_REQUEST_DOCUMENTED = "EXC_INVALID_SESSIONSTATUS_REQUEST.DOCUMENTED";
+  public static final String EXC_INVALID_MULTISYNCMODEL_REQUEST = "EXC_INVALID_MULTISYNCMODEL_REQUEST";
+  public static final String EXC_INVALID_MULTISYNCMODEL_REQUEST_ACTION = "EXC_INVALID_MULTISYNCMODEL_REQUEST.ACTION";
+  public static final String EXC_INVALID_MULTISYNCMODEL_REQUEST_CAUSE = "EXC_INVALID_MULTISYNCMODEL_REQUEST.CAUSE";
+  public static final String EXC_INVALID_MULTISYNCMODEL_REQUEST_MSGID = "EXC_INVALID_MULTISYNCMODEL_REQUEST.MSGID";
+  public static final String EXC_INVALID_MULTISYNCMODEL_REQUEST_TYPE = "EXC_INVALID_MULTISYNCMODEL_REQUEST.TYPE";
+  public static final String EXC_INVALID_MULTISYNCMODEL_REQUEST_CATEGORY = "EXC_INVALID_MULTISYNCMODEL_REQUEST.CATEGORY";
+  public static final String EXC_INVALID_MULTISYNCMODEL_REQUEST_LOGLEVEL = "EXC_INVALID_MULTISYNCMODEL_REQUEST.LOGLEVEL";
+  public static final String EXC_INVALID_MULTISYNCMODEL_REQUEST_DOCUMENTED = "EXC_INVALID_MULTISYNCMODEL_REQUEST.DOCUMENTED";
+  /**
+   * {1} is appended directly after the full stop with no separator, so a caller passes any detail
+   * text complete in {1}.
+   */
+  public static final String EXC_INVALID_CONTROLBINDING_DEFINITION_2 = "EXC_INVALID_CONTROLBINDING_DEFINITION_2";
+  public static final String EXC_INVALID_CONTROLBINDING_DEFINITION_2_ACTION = "EXC_INVALID_CONTROLBINDING_DEFINITION_2.ACTION";
+  public static final String EXC_INVALID_CONTROLBINDING_DEFINITION_2_CAUSE = "EXC_INVALID_CONTROLBINDING_DEFINITION_2.CAUSE";
+  public static final String EXC_INVALID_CONTROLBINDING_DEFINITION_2_MSGID = "EXC_INVALID_CONTROLBINDING_DEFINITION_2.MSGID";
+  public static final String EXC_INVALID_CONTROLBINDING_DEFINITION_2_TYPE = "EXC_INVALID_CONTROLBINDING_DEFINITION_2.TYPE";
+  public static final String EXC_INVALID_CONTROLBINDING_DEFINITION_2_CATEGORY = "EXC_INVALID_CONTROLBINDING_DEFINITION_2.CATEGORY";
+  public static final String EXC_INVALID_CONTROLBINDING_DEFINITION_2_LOGLEVEL = "EXC_INVALID_CONTROLBINDING_DEFINITION_2.LOGLEVEL";
+  public static final String EXC_INVALID_CONTROLBINDING_DEFINITION_2_DOCUMENTED = "EXC_INVALID_CONTROLBINDING_DEFINITION_2.DOCUMENTED";
+  public static final String EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST = "EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST";
+  public static final String EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST_ACTION = "EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST.ACTION";
+  public static final String EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST_CAUSE = "EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST.CAUSE";
+  public static final String EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST_MSGID = "EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST.MSGID";
+  public static final String EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST_TYPE = "EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST.TYPE";
+  public static final String EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST_CATEGORY = "EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST.CATEGORY";
+  public static final String EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST_LOGLEVEL = "EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST.LOGLEVEL";
+  public static final String EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST_DOCUMENTED = "EXC_INVALID_METADATA_TAMPER_CHECK_REQUEST.DOCUMENTED";
+  public static final String EXC_INVALID_ENCODEURL_REQUEST = "EXC_INVALID_ENCODEURL_REQUEST";
+  public static final String EXC_INVALID_ENCODEURL_REQUEST_ACTION = "EXC_INVALID_ENCODEURL_REQUEST.ACTION";
+  public static final String EXC_INVALID_ENCODEURL_REQUEST_CAUSE = "EXC_INVALID_ENCODEURL_REQUEST.CAUSE";
+  public static final String EXC_INVALID_ENCODEURL_REQUEST_MSGID = "EXC_INVALID_ENCODEURL_REQUEST.MSGID";
+  public static final String EXC_INVALID_ENCODEURL_REQUEST_TYPE = "EXC_INVALID_ENCODEURL_REQUEST.TYPE";
+  public static final String EXC_INVALID_ENCODEURL_REQUEST_CATEGORY = "EXC_INVALID_ENCODEURL_REQUEST.CATEGORY";
+  public static final String EXC_INVALID_ENCODEURL_REQUEST_LOGLEVEL = "EXC_INVALID_ENCODEURL_REQUEST.LOGLEVEL";
+  public static final String EXC_INVALID_ENCODEURL_REQUEST_DOCUMENTED = "EXC_INVALID_ENCODEURL_REQUEST.DOCUMENTED";
+  /**
+   * This is the two-argument form of EXC_UNEXPECTED_XML_ELEMENT_VALUE_1, with the value added
+   * after a colon in {1}. Its MSGID is distinct from the one-argument form.
+   */
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_2 = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_2";
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_2_ACTION = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_2.ACTION";
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_2_CAUSE = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_2.CAUSE";
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_2_MSGID = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_2.MSGID";
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_2_TYPE = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_2.TYPE";
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_2_CATEGORY = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_2.CATEGORY";
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_2_LOGLEVEL = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_2.LOGLEVEL";
+  public static final String EXC_UNEXPECTED_XML_ELEMENT_VALUE_2_DOCUMENTED = "EXC_UNEXPECTED_XML_ELEMENT_VALUE_2.DOCUMENTED";
+  /**
+   * The text contains {0} for the file even though the key has no count suffix, so callers must
+   * still pass one argument.
+   */
+  public static final String ERROR_CLIENTREGISTRY_FILE_NOT_FOUND = "ERROR_CLIENTREGISTRY_FILE_NOT_FOUND";
+  public static final String ERROR_CLIENTREGISTRY_FILE_NOT_FOUND_ACTION = "ERROR_CLIENTREGISTRY_FILE_NOT_FOUND.ACTION";
+  public static final String ERROR_CLIENTREGISTRY_FILE_NOT_FOUND_CAUSE = "ERROR_CLIENTREGISTRY_FILE_NOT_FOUND.CAUSE";
+  public static final String ERROR_CLIENTREGISTRY_FILE_NOT_FOUND_MSGID = "ERROR_CLIENTREGISTRY_FILE_NOT_FOUND.MSGID";
+  public static final String ERROR_CLIENTREGISTRY_FILE_NOT_FOUND_TYPE = "ERROR_CLIENTREGISTRY_FILE_NOT_FOUND.TYPE";
+  public static final String ERROR_CLIENTREGISTRY_FILE_NOT_FOUND_CATEGORY = "ERROR_CLIENTREGISTRY_FILE_NOT_FOUND.CATEGORY";
+  public static final String ERROR_CLIENTREGISTRY_FILE_NOT_FOUND_LOGLEVEL = "ERROR_CLIENTREGISTRY_FILE_NOT_FOUND.LOGLEVEL";
+  public static final String ERROR_CLIENTREGISTRY_FILE_NOT_FOUND_DOCUMENTED = "ERROR_CLIENTREGISTRY_FILE_NOT_FOUND.DOCUMENTED";
+  public static final String ERROR_READING_CLIENTREGISTRY_FILE = "ERROR_READING_CLIENTREGISTRY_FILE";
+  public static final String ERROR_READING_CLIENTREGISTRY_FILE_ACTION = "ERROR_READING_CLIENTREGISTRY_FILE.ACTION";
+  public static final String ERROR_READING_CLIENTREGISTRY_FILE_CAUSE = "ERROR_READING_CLIENTREGISTRY_FILE.CAUSE";
+  public static final String ERROR_READING_CLIENTREGISTRY_FILE_MSGID = "ERROR_READING_CLIENTREGISTRY_FILE.MSGID";
+  public static final String ERROR_READING_CLIENTREGISTRY_FILE_TYPE = "ERROR_READING_CLIENTREGISTRY_FILE.TYPE";
+  public static final String ERROR_READING_CLIENTREGISTRY_FILE_CATEGORY = "ERROR_READING_CLIENTREGISTRY_FILE.CATEGORY";
+  public static final String ERROR_READING_CLIENTREGISTRY_FILE_LOGLEVEL = "ERROR_READING_CLIENTREGISTRY_FILE.LOGLEVEL";
+  public static final String ERROR_READING_CLIENTREGISTRY_FILE_DOCUMENTED = "ERROR_READING_CLIENTREGISTRY_FILE.DOCUMENTED";
+  /**
+   * {0} is the attribute and {1} identifies the row that could not be found.
+   */
+  public static final String ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2 = "ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2";
+  public static final String ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2_ACTION = "ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2.ACTION";
+  public static final String ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2_CAUSE = "ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2.CAUSE";
+  public static final String ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2_MSGID = "ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2.MSGID";
+  public static final String ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2_TYPE = "ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2.TYPE";
+  public static final String ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2_CATEGORY = "ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2.CATEGORY";
+  public static final String ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2_LOGLEVEL = "ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2.LOGLEVEL";
+  public static final String ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2_DOCUMENTED = "ERROR_SET_ATTRIBUTE_ROW_UNAVAILABLE_2.DOCUMENTED";
+  /**
+   * This message takes three arguments: {0} is a label, {1} is the input value and {2} is the
+   * expected data type.
+   */
+  public static final String EXC_VALUE_CANONICAL_CONVERSION_3 = "EXC_VALUE_CANONICAL_CONVERSION_3";
+  public static final String EXC_VALUE_CANONICAL_CONVERSION_3_ACTION = "EXC_VALUE_CANONICAL_CONVERSION_3.ACTION";
+  public static final String EXC_VALUE_CANONICAL_CONVERSION_3_CAUSE = "EXC_VALUE_CANONICAL_CONVERSION_3.CAUSE";
+  public static final String EXC_VALUE_CANONICAL_CONVERSION_3_MSGID = "EXC_VALUE_CANONICAL_CONVERSION_3.MSGID";
+  public static final String EXC_VALUE_CANONICAL_CONVERSION_3_TYPE = "EXC_VALUE_CANONICAL_CONVERSION_3.TYPE";
+  public static final String EXC_VALUE_CANONICAL_CONVERSION_3_CATEGORY = "EXC_VALUE_CANONICAL_CONVERSION_3.CATEGORY";
+  public static final String EXC_VALUE_CANONICAL_CONVERSION_3_LOGLEVEL = "EXC_VALUE_CANONICAL_CONVERSION_3.LOGLEVEL";
+  public static final String EXC_VALUE_CANONICAL_CONVERSION_3_DOCUMENTED = "EXC_VALUE_CANONICAL_CONVERSION_3.DOCUMENTED";
+  /**
+   * The TYPE of this group is WARNING rather than ERROR. WARNING_TAMPER_CHECK_MISSING_ALLOWED,
+   * WARNING_UNSUPPORTED_CONTROL_TYPE_1, WARNING_BC_PARAMETER_NOT_FOUND_2 and
+   * WARNING_AUTHORIZATION_DISABLED use WARNING too.
+   */
+  public static final String WARNING_TAMPER_CHECK_DISABLED = "WARNING_TAMPER_CHECK_DISABLED";
+  public static final String WARNING_TAMPER_CHECK_DISABLED_ACTION = "WARNING_TAMPER_CHECK_DISABLED.ACTION";
+  public static final String WARNING_TAMPER_CHECK_DISABLED_CAUSE = "WARNING_TAMPER_CHECK_DISABLED.CAUSE";
+  public static final String WARNING_TAMPER_CHECK_DISABLED_MSGID = "WARNING_TAMPER_CHECK_DISABLED.MSGID";
+  public static final String WARNING_TAMPER_CHECK_DISABLED_TYPE = "WARNING_TAMPER_CHECK_DISABLED.TYPE";
+  public static final String WARNING_TAMPER_CHECK_DISABLED_CATEGORY = "WARNING_TAMPER_CHECK_DISABLED.CATEGORY";
+  public static final String WARNING_TAMPER_CHECK_DISABLED_LOGLEVEL = "WARNING_TAMPER_CHECK_DISABLED.LOGLEVEL";
+  public static final String WARNING_TAMPER_CHECK_DISABLED_DOCUMENTED = "WARNING_TAMPER_CHECK_DISABLED.DOCUMENTED";
+  /**
+   * {0} carries the result of the tamper check. Its TYPE is WARNING while its category is data.
+   */
+  public static final String WARNING_TAMPER_CHECK_FAILED_1 = "WARNING_TAMPER_CHECK_FAILED_1";
+  public static final String WARNING_TAMPER_CHECK_FAILED_1_ACTION = "WARNING_TAMPER_CHECK_FAILED_1.ACTION";
+  public static final String WARNING_TAMPER_CHECK_FAILED_1_CAUSE = "WARNING_TAMPER_CHECK_FAILED_1.CAUSE";
+  public static final String WARNING_TAMPER_CHECK_FAILED_1_MSGID = "WARNING_TAMPER_CHECK_FAILED_1.MSGID";
+  public static final String WARNING_TAMPER_CHECK_FAILED_1_TYPE = "WARNING_TAMPER_CHECK_FAILED_1.TYPE";
+  public static final String WARNING_TAMPER_CHECK_FAILED_1_CATEGORY = "WARNING_TAMPER_CHECK_FAILED_1.CATEGORY";
+  public static final String WARNING_TAMPER_CHECK_FAILED_1_LOGLEVEL = "WARNING_TAMPER_CHECK_FAILED_1.LOGLEVEL";
+  public static final String WARNING_TAMPER_CHECK_FAILED_1_DOCUMENTED = "WARNING_TAMPER_CHECK_FAILED_1.DOCUMENTED";
+  public static final String ERROR_UNEXPECTED_CONTENT_TYPE_1 = "ERROR_UNEXPECTED_CONTENT_TYPE_1";
+  public static final String ERROR_UNEXPECTED_CONTENT_TYPE_1_ACTION = "ERROR_UNEXPECTED_CONTENT_TYPE_1.ACTION";
+  public static final String ERROR_UNEXPECTED_CONTENT_TYPE_1_CAUSE = "ERROR_UNEXPECTED_CONTENT_TYPE_1.CAUSE";
+  public static final String ERROR_UNEXPECTED_CONTENT_TYPE_1_MSGID = "ERROR_UNEXPECTED_CONTENT_TYPE_1.MSGID";
+  public static final String ERROR_UNEXPECTED_CONTENT_TYPE_1_TYPE = "ERROR_UNEXPECTED_CONTENT_TYPE_1.TYPE";
+  public static final String ERROR_UNEXPECTED_CONTENT_TYPE_1_CATEGORY = "ERROR_UNEXPECTED_CONTENT_TYPE_1.CATEGORY";
+  public static final String ERROR_UNEXPECTED_CONTENT_TYPE_1_LOGLEVEL = "ERROR_UNEXPECTED_CONTENT_TYPE_1.LOGLEVEL";
+  public static final String ERROR_UNEXPECTED_CONTENT_TYPE_1_DOCUMENTED = "ERROR_UNEXPECTED_CONTENT_TYPE_1.DOCUMENTED";
+  public static final String WARNING_TAMPER_CHECK_MISSING_ALLOWED = "WARNING_TAMPER_CHECK_MISSING_ALLOWED";
+  public static final String WARNING_TAMPER_CHECK_MISSING_ALLOWED_ACTION = "WARNING_TAMPER_CHECK_MISSING_ALLOWED.ACTION";
+  public static final String WARNING_TAMPER_CHECK_MISSING_ALLOWED_CAUSE = "WARNING_TAMPER_CHECK_MISSING_ALLOWED.CAUSE";
+  public static final String WARNING_TAMPER_CHECK_MISSING_ALLOWED_MSGID = "WARNING_TAMPER_CHECK_MISSING_ALLOWED.MSGID";
+  public static final String WARNING_TAMPER_CHECK_MISSING_ALLOWED_TYPE = "WARNING_TAMPER_CHECK_MISSING_ALLOWED.TYPE";
+  public static final String WARNING_TAMPER_CHECK_MISSING_ALLOWED_CATEGORY = "WARNING_TAMPER_CHECK_MISSING_ALLOWED.CATEGORY";
+  public static final String WARNING_TAMPER_CHECK_MISSING_ALLOWED_LOGLEVEL = "WARNING_TAMPER_CHECK_MISSING_ALLOWED.LOGLEVEL";
+  public static final String WARNING_TAMPER_CHECK_MISSING_ALLOWED_DOCUMENTED = "WARNING_TAMPER_CHECK_MISSING_ALLOWED.DOCUMENTED";
+  public static final String WARNING_UNSUPPORTED_CONTROL_TYPE_1 = "WARNING_UNSUPPORTED_CONTROL_TYPE_1";
+  public static final String WARNING_UNSUPPORTED_CONTROL_TYPE_1_ACTION = "WARNING_UNSUPPORTED_CONTROL_TYPE_1.ACTION";
+  public static final String WARNING_UNSUPPORTED_CONTROL_TYPE_1_CAUSE = "WARNING_UNSUPPORTED_CONTROL_TYPE_1.CAUSE";
+  public static final String WARNING_UNSUPPORTED_CONTROL_TYPE_1_MSGID = "WARNING_UNSUPPORTED_CONTROL_TYPE_1.MSGID";
+  public static final String WARNING_UNSUPPORTED_CONTROL_TYPE_1_TYPE = "WARNING_UNSUPPORTED_CONTROL_TYPE_1.TYPE";
+  public static final String WARNING_UNSUPPORTED_CONTROL_TYPE_1_CATEGORY = "WARNING_UNSUPPORTED_CONTROL_TYPE_1.CATEGORY";
+  public static final String WARNING_UNSUPPORTED_CONTROL_TYPE_1_LOGLEVEL = "WARNING_UNSUPPORTED_CONTROL_TYPE_1.LOGLEVEL";
+  public static final String WARNING_UNSUPPORTED_CONTROL_TYPE_1_DOCUMENTED = "WARNING_UNSUPPORTED_CONTROL_TYPE_1.DOCUMENTED";
+  public static final String EXC_UNEXPECTED_SERVLET_FAILURE = "EXC_UNEXPECTED_SERVLET_FAILURE";
+  public static final String EXC_UNEXPECTED_SERVLET_FAILURE_ACTION = "EXC_UNEXPECTED_SERVLET_FAILURE.ACTION";
+  public static final String EXC_UNEXPECTED_SERVLET_FAILURE_CAUSE = "EXC_UNEXPECTED_SERVLET_FAILURE.CAUSE";
+  public static final String EXC_UNEXPECTED_SERVLET_FAILURE_MSGID = "EXC_UNEXPECTED_SERVLET_FAILURE.MSGID";
+  public static final String EXC_UNEXPECTED_SERVLET_FAILURE_TYPE = "EXC_UNEXPECTED_SERVLET_FAILURE.TYPE";
+  public static final String EXC_UNEXPECTED_SERVLET_FAILURE_CATEGORY = "EXC_UNEXPECTED_SERVLET_FAILURE.CATEGORY";
+  public static final String EXC_UNEXPECTED_SERVLET_FAILURE_LOGLEVEL = "EXC_UNEXPECTED_SERVLET_FAILURE.LOGLEVEL";
+  public static final String EXC_UNEXPECTED_SERVLET_FAILURE_DOCUMENTED = "EXC_UNEXPECTED_SERVLET_FAILURE.DOCUMENTED";
+  public static final String EXC_MISSING_RESOURCE_BUNDLE_1 = "EXC_MISSING_RESOURCE_BUNDLE_1";
+  public static final String EXC_MISSING_RESOURCE_BUNDLE_1_ACTION = "EXC_MISSING_RESOURCE_BUNDLE_1.ACTION";
+  public static final String EXC_MISSING_RESOURCE_BUNDLE_1_CAUSE = "EXC_MISSING_RESOURCE_BUNDLE_1.CAUSE";
+  public static final String EXC_MISSING_RESOURCE_BUNDLE_1_MSGID = "EXC_MISSING_RESOURCE_BUNDLE_1.MSGID";
+  public static final String EXC_MISSING_RESOURCE_BUNDLE_1_TYPE = "EXC_MISSING_RESOURCE_BUNDLE_1.TYPE";
+  public static final String EXC_MISSING_RESOURCE_BUNDLE_1_CATEGORY = "EXC_MISSING_RESOURCE_BUNDLE_1.CATEGORY";
+  public static final String EXC_MISSING_RESOURCE_BUNDLE_1_LOGLEVEL = "EXC_MISSING_RESOURCE_BUNDLE_1.LOGLEVEL";
+  public static final String EXC_MISSING_RESOURCE_BUNDLE_1_DOCUMENTED = "EXC_MISSING_RESOURCE_BUNDLE_1.DOCUMENTED";
+  /**
+   * In the table this group lists MSGID before ACTION. The order has no effect on lookup, and
+   * these constants follow the same order.
+   */
+  public static final String EXC_COMMIT_ABORTED = "EXC_COMMIT_ABORTED";
+  public static final String EXC_COMMIT_ABORTED_MSGID = "EXC_COMMIT_ABORTED.MSGID";
+  public static final String EXC_COMMIT_ABORTED_ACTION = "EXC_COMMIT_ABORTED.ACTION";
+  public static final String EXC_COMMIT_ABORTED_CAUSE = "EXC_COMMIT_ABORTED.CAUSE";
+  public static final String EXC_COMMIT_ABORTED_TYPE = "EXC_COMMIT_ABORTED.TYPE";
+  public static final String EXC_COMMIT_ABORTED_CATEGORY = "EXC_COMMIT_ABORTED.CATEGORY";
+  public static final String EXC_COMMIT_ABORTED_LOGLEVEL = "EXC_COMMIT_ABORTED.LOGLEVEL";
+  public static final String EXC_COMMIT_ABORTED_DOCUMENTED = "EXC_COMMIT_ABORTED.DOCUMENTED";
+  /**
+   * {0} is the binding and {1} is the attribute value. The text puts the value before the binding,
+   * but the argument indexes still follow this order.
+   */
+  public static final String EXC_POSITION_BYATTRVAL_2 = "EXC_POSITION_BYATTRVAL_2";
+  public static final String EXC_POSITION_BYATTRVAL_2_ACTION = "EXC_POSITION_BYATTRVAL_2.ACTION";
+  public static final String EXC_POSITION_BYATTRVAL_2_CAUSE = "EXC_POSITION_BYATTRVAL_2.CAUSE";
+  public static final String EXC_POSITION_BYATTRVAL_2_MSGID = "EXC_POSITION_BYATTRVAL_2.MSGID";
+  public static final String EXC_POSITION_BYATTRVAL_2_TYPE = "EXC_POSITION_BYATTRVAL_2.TYPE";
+  public static final String EXC_POSITION_BYATTRVAL_2_CATEGORY = "EXC_POSITION_BYATTRVAL_2.CATEGORY";
+  public static final String EXC_POSITION_BYATTRVAL_2_LOGLEVEL = "EXC_POSITION_BYATTRVAL_2.LOGLEVEL";
+  public static final String EXC_POSITION_BYATTRVAL_2_DOCUMENTED = "EXC_POSITION_BYATTRVAL_2.DOCUMENTED";
+  /**
+   * {0} is the parameter and {1} is the binding container.
+   */
+  public static final String WARNING_BC_PARAMETER_NOT_FOUND_2 = "WARNING_BC_PARAMETER_NOT_FOUND_2";
+  public static final String WARNING_BC_PARAMETER_NOT_FOUND_2_ACTION = "WARNING_BC_PARAMETER_NOT_FOUND_2.ACTION";
+  public static final String WARNING_BC_PARAMETER_NOT_FOUND_2_CAUSE = "WARNING_BC_PARAMETER_NOT_FOUND_2.CAUSE";
+  public static final String WARNING_BC_PARAMETER_NOT_FOUND_2_MSGID = "WARNING_BC_PARAMETER_NOT_FOUND_2.MSGID";
+  public static final String WARNING_BC_PARAMETER_NOT_FOUND_2_TYPE = "WARNING_BC_PARAMETER_NOT_FOUND_2.TYPE";
+  public static final String WARNING_BC_PARAMETER_NOT_FOUND_2_CATEGORY = "WARNING_BC_PARAMETER_NOT_FOUND_2.CATEGORY";
+  public static final String WARNING_BC_PARAMETER_NOT_FOUND_2_LOGLEVEL = "WARNING_BC_PARAMETER_NOT_FOUND_2.LOGLEVEL";
+  public static final String WARNING_BC_PARAMETER_NOT_FOUND_2_DOCUMENTED = "WARNING_BC_PARAMETER_NOT_FOUND_2.DOCUMENTED";
+  public static final String EXC_USER_SESSION_HAS_CHANGED = "EXC_USER_SESSION_HAS_CHANGED";
+  public static final String EXC_USER_SESSION_HAS_CHANGED_ACTION = "EXC_USER_SESSION_HAS_CHANGED.ACTION";
+  public static final String EXC_USER_SESSION_HAS_CHANGED_CAUSE = "EXC_USER_SESSION_HAS_CHANGED.CAUSE";
+  public static final String EXC_USER_SESSION_HAS_CHANGED_MSGID = "EXC_USER_SESSION_HAS_CHANGED.MSGID";
+  public static final String EXC_USER_SESSION_HAS_CHANGED_TYPE = "EXC_USER_SESSION_HAS_CHANGED.TYPE";
+  public static final String EXC_USER_SESSION_HAS_CHANGED_CATEGORY = "EXC_USER_SESSION_HAS_CHANGED.CATEGORY";
+  public static final String EXC_USER_SESSION_HAS_CHANGED_LOGLEVEL = "EXC_USER_SESSION_HAS_CHANGED.LOGLEVEL";
+  public static final String EXC_USER_SESSION_HAS_CHANGED_DOCUMENTED = "EXC_USER_SESSION_HAS_CHANGED.DOCUMENTED";
+  public static final String EXC_POSITION_BY_INDEX_FAILED_1 = "EXC_POSITION_BY_INDEX_FAILED_1";
+  public static final String EXC_POSITION_BY_INDEX_FAILED_1_ACTION = "EXC_POSITION_BY_INDEX_FAILED_1.ACTION";
+  public static final String EXC_POSITION_BY_INDEX_FAILED_1_CAUSE = "EXC_POSITION_BY_INDEX_FAILED_1.CAUSE";
+  public static final String EXC_POSITION_BY_INDEX_FAILED_1_MSGID = "EXC_POSITION_BY_INDEX_FAILED_1.MSGID";
+  public static final String EXC_POSITION_BY_INDEX_FAILED_1_TYPE = "EXC_POSITION_BY_INDEX_FAILED_1.TYPE";
+  public static final String EXC_POSITION_BY_INDEX_FAILED_1_CATEGORY = "EXC_POSITION_BY_INDEX_FAILED_1.CATEGORY";
+  public static final String EXC_POSITION_BY_INDEX_FAILED_1_LOGLEVEL = "EXC_POSITION_BY_INDEX_FAILED_1.LOGLEVEL";
+  public static final String EXC_POSITION_BY_INDEX_FAILED_1_DOCUMENTED = "EXC_POSITION_BY_INDEX_FAILED_1.DOCUMENTED";
+  /**
+   * The text contains {0}, the attribute that needs a value, even though the key has no count
+   * suffix.
+   */
+  public static final String EXC_MISSING_MANDATORY_VALUE = "EXC_MISSING_MANDATORY_VALUE";
+  public static final String EXC_MISSING_MANDATORY_VALUE_ACTION = "EXC_MISSING_MANDATORY_VALUE.ACTION";
+  public static final String EXC_MISSING_MANDATORY_VALUE_CAUSE = "EXC_MISSING_MANDATORY_VALUE.CAUSE";
+  public static final String EXC_MISSING_MANDATORY_VALUE_MSGID = "EXC_MISSING_MANDATORY_VALUE.MSGID";
+  public static final String EXC_MISSING_MANDATORY_VALUE_TYPE = "EXC_MISSING_MANDATORY_VALUE.TYPE";
+  public static final String EXC_MISSING_MANDATORY_VALUE_CATEGORY = "EXC_MISSING_MANDATORY_VALUE.CATEGORY";
+  public static final String EXC_MISSING_MANDATORY_VALUE_LOGLEVEL = "EXC_MISSING_MANDATORY_VALUE.LOGLEVEL";
+  public static final String EXC_MISSING_MANDATORY_VALUE_DOCUMENTED = "EXC_MISSING_MANDATORY_VALUE.DOCUMENTED";
+  /**
+   * {0} is the number of the batch request, printed right after the "#" sign. An argument of 3
+   * gives "#3".
+   */
+  public static final String ERROR_MULTISYNC_RETRY_FAILED_1 = "ERROR_MULTISYNC_RETRY_FAILED_1";
+  public static final String ERROR_MULTISYNC_RETRY_FAILED_1_ACTION = "ERROR_MULTISYNC_RETRY_FAILED_1.ACTION";
+  public static final String ERROR_MULTISYNC_RETRY_FAILED_1_CAUSE = "ERROR_MULTISYNC_RETRY_FAILED_1.CAUSE";
+  public static final String ERROR_MULTISYNC_RETRY_FAILED_1_MSGID = "ERROR_MULTISYNC_RETRY_FAILED_1.MSGID";
+  public static final String ERROR_MULTISYNC_RETRY_FAILED_1_TYPE = "ERROR_MULTISYNC_RETRY_FAILED_1.TYPE";
+  public static final String ERROR_MULTISYNC_RETRY_FAILED_1_CATEGORY = "ERROR_MULTISYNC_RETRY_FAILED_1.CATEGORY";
+  public static final String ERROR_MULTISYNC_RETRY_FAILED_1_LOGLEVEL = "ERROR_MULTISYNC_RETRY_FAILED_1.LOGLEVEL";
+  public static final String ERROR_MULTISYNC_RETRY_FAILED_1_DOCUMENTED = "ERROR_MULTISYNC_RETRY_FAILED_1.DOCUMENTED";
+  /**
+   * The category of this group is the security category, like WARNING_AUTHORIZATION_DISABLED
+   * below.
+   */
+  public static final String ERROR_BC_AUTHORIZATION_FAILED_1 = "ERROR_BC_AUTHORIZATION_FAILED_1";
+  public static final String ERROR_BC_AUTHORIZATION_FAILED_1_ACTION = "ERROR_BC_AUTHORIZATION_FAILED_1.ACTION";
+  public static final String ERROR_BC_AUTHORIZATION_FAILED_1_CAUSE = "ERROR_BC_AUTHORIZATION_FAILED_1.CAUSE";
+  public static final String ERROR_BC_AUTHORIZATION_FAILED_1_MSGID = "ERROR_BC_AUTHORIZATION_FAILED_1.MSGID";
+  public static final String ERROR_BC_AUTHORIZATION_FAILED_1_TYPE = "ERROR_BC_AUTHORIZATION_FAILED_1.TYPE";
+  public static final String ERROR_BC_AUTHORIZATION_FAILED_1_CATEGORY = "ERROR_BC_AUTHORIZATION_FAILED_1.CATEGORY";
+  public static final String ERROR_BC_AUTHORIZATION_FAILED_1_LOGLEVEL = "ERROR_BC_AUTHORIZATION_FAILED_1.LOGLEVEL";
+  public static final String ERROR_BC_AUTHORIZATION_FAILED_1_DOCUMENTED = "ERROR_BC_AUTHORIZATION_FAILED_1.DOCUMENTED";
+  /**
+   * The text contains {0}, the setup action, even though the key has no count suffix.
+   */
+  public static final String EXC_SETUP_ACTION_FAILURE = "EXC_SETUP_ACTION_FAILURE";
+  public static final String EXC_SETUP_ACTION_FAILURE_ACTION = "EXC_SETUP_ACTION_FAILURE.ACTION";
+  public static final String EXC_SETUP_ACTION_FAILURE_CAUSE = "EXC_SETUP_ACTION_FAILURE.CAUSE";
+  public static final String EXC_SETUP_ACTION_FAILURE_MSGID = "EXC_SETUP_ACTION_FAILURE.MSGID";
+  public static final String EXC_SETUP_ACTION_FAILURE_TYPE = "EXC_SETUP_ACTION_FAILURE.TYPE";
+  public static final String EXC_SETUP_ACTION_FAILURE_CATEGORY = "EXC_SETUP_ACTION_FAILURE.CATEGORY";
+  public static final String EXC_SETUP_ACTION_FAILURE_LOGLEVEL = "EXC_SETUP_ACTION_FAILURE.LOGLEVEL";
+  public static final String EXC_SETUP_ACTION_FAILURE_DOCUMENTED = "EXC_SETUP_ACTION_FAILURE.DOCUMENTED";
+  public static final String WARNING_AUTHORIZATION_DISABLED = "WARNING_AUTHORIZATION_DISABLED";
+  public static final String WARNING_AUTHORIZATION_DISABLED_ACTION = "WARNING_AUTHORIZATION_DISABLED.ACTION";
+  public static final String WARNING_AUTHORIZATION_DISABLED_CAUSE = "WARNING_AUTHORIZATION_DISABLED.CAUSE";
+  public static final String WARNING_AUTHORIZATION_DISABLED_MSGID = "WARNING_AUTHORIZATION_DISABLED.MSGID";
+  public static final String WARNING_AUTHORIZATION_DISABLED_TYPE = "WARNING_AUTHORIZATION_DISABLED.TYPE";
+  public static final String WARNING_AUTHORIZATION_DISABLED_CATEGORY = "WARNING_AUTHORIZATION_DISABLED.CATEGORY";
+  public static final String WARNING_AUTHORIZATION_DISABLED_LOGLEVEL = "WARNING_AUTHORIZATION_DISABLED.LOGLEVEL";
+  public static final String WARNING_AUTHORIZATION_DISABLED_DOCUMENTED = "WARNING_AUTHORIZATION_DISABLED.DOCUMENTED";
+  public static final String EXC_TXN_SIZE_LIMIT_EXCEEDED = "EXC_TXN_SIZE_LIMIT_EXCEEDED";
+  public static final String EXC_TXN_SIZE_LIMIT_EXCEEDED_ACTION = "EXC_TXN_SIZE_LIMIT_EXCEEDED.ACTION";
+  public static final String EXC_TXN_SIZE_LIMIT_EXCEEDED_CAUSE = "EXC_TXN_SIZE_LIMIT_EXCEEDED.CAUSE";
+  public static final String EXC_TXN_SIZE_LIMIT_EXCEEDED_MSGID = "EXC_TXN_SIZE_LIMIT_EXCEEDED.MSGID";
+  public static final String EXC_TXN_SIZE_LIMIT_EXCEEDED_TYPE = "EXC_TXN_SIZE_LIMIT_EXCEEDED.TYPE";
+  public static final String EXC_TXN_SIZE_LIMIT_EXCEEDED_CATEGORY = "EXC_TXN_SIZE_LIMIT_EXCEEDED.CATEGORY";
+  public static final String EXC_TXN_SIZE_LIMIT_EXCEEDED_LOGLEVEL = "EXC_TXN_SIZE_LIMIT_EXCEEDED.LOGLEVEL";
+  public static final String EXC_TXN_SIZE_LIMIT_EXCEEDED_DOCUMENTED = "EXC_TXN_SIZE_LIMIT_EXCEEDED.DOCUMENTED";
+  public static final String EXC_INVALID_CLIENT_METADATA_REQUEST = "EXC_INVALID_CLIENT_METADATA_REQUEST";
+  public static final String EXC_INVALID_CLIENT_METADATA_REQUEST_ACTION = "EXC_INVALID_CLIENT_METADATA_REQUEST.ACTION";
+  public static final String EXC_INVALID_CLIENT_METADATA_REQUEST_CAUSE = "EXC_INVALID_CLIENT_METADATA_REQUEST.CAUSE";
+  public static final String EXC_INVALID_CLIENT_METADATA_REQUEST_MSGID = "EXC_INVALID_CLIENT_METADATA_REQUEST.MSGID";
+  public static final String EXC_INVALID_CLIENT_METADATA_REQUEST_TYPE = "EXC_INVALID_CLIENT_METADATA_REQUEST.TYPE";
+  public static final String EXC_INVALID_CLIENT_METADATA_REQUEST_CATEGORY = "EXC_INVALID_CLIENT_METADATA_REQUEST.CATEGORY";
+  public static final String EXC_INVALID_CLIENT_METADATA_REQUEST_LOGLEVEL = "EXC_INVALID_CLIENT_METADATA_REQUEST.LOGLEVEL";
+  public static final String EXC_INVALID_CLIENT_METADATA_REQUEST_DOCUMENTED = "EXC_INVALID_CLIENT_METADATA_REQUEST.DOCUMENTED";
+  public static final String EXC_CHANGES_NOT_APPLIED = "EXC_CHANGES_NOT_APPLIED";
+  public static final String EXC_CHANGES_NOT_APPLIED_ACTION = "EXC_CHANGES_NOT_APPLIED.ACTION";
+  public static final String EXC_CHANGES_NOT_APPLIED_CAUSE = "EXC_CHANGES_NOT_APPLIED.CAUSE";
+  public static final String EXC_CHANGES_NOT_APPLIED_MSGID = "EXC_CHANGES_NOT_APPLIED.MSGID";
+  public static final String EXC_CHANGES_NOT_APPLIED_TYPE = "EXC_CHANGES_NOT_APPLIED.TYPE";
+  public static final String EXC_CHANGES_NOT_APPLIED_CATEGORY = "EXC_CHANGES_NOT_APPLIED.CATEGORY";
+  public static final String EXC_CHANGES_NOT_APPLIED_LOGLEVEL = "EXC_CHANGES_NOT_APPLIED.LOGLEVEL";
+  public static final String EXC_CHANGES_NOT_APPLIED_DOCUMENTED = "EXC_CHANGES_NOT_APPLIED.DOCUMENTED";
+  public static final String EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE = "EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE";
+  public static final String EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE_ACTION = "EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE.ACTION";
+  public static final String EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE_CAUSE = "EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE.CAUSE";
+  public static final String EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE_MSGID = "EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE.MSGID";
+  public static final String EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE_TYPE = "EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE.TYPE";
+  public static final String EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE_CATEGORY = "EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE.CATEGORY";
+  public static final String EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE_LOGLEVEL = "EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE.LOGLEVEL";
+  public static final String EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE_DOCUMENTED = "EXC_CANNOT_POSITION_DIRTY_RANGE_PAGE.DOCUMENTED";
+  /**
+   * The value is only a layout pattern with no translated words: "{0} ({1}) [{2}]". Arguments "N",
+   * "V" and "B" give "N (V) [B]".
+   */
+  public static final String MSG_VERSION_BANNER_3 = "MSG_VERSION_BANNER_3";
+  /**
+   * From here on the keys are single strings with no .ACTION, .MSGID or other metadata keys. Only
+   * the base key exists in the table.
+   */
+  public static final String MSG_INITIALIZED_STATUS_1 = "MSG_INITIALIZED_STATUS_1";
+  public static final String MSG_TERMINATED_STATUS_1 = "MSG_TERMINATED_STATUS_1";
+  public static final String MSG_PROCESSING_REQUEST_1 = "MSG_PROCESSING_REQUEST_1";
+  /**
+   * The WELCOME_ keys are plain labels. Only WELCOME_ABOUT_LABEL_1 and
+   * WELCOME_INSTALL_EXCEL_ADDIN_1 take an argument, {0}.
+   */
+  public static final String WELCOME_DIAG_INFO = "WELCOME_DIAG_INFO";
+  public static final String WELCOME_STATUS_LABEL = "WELCOME_STATUS_LABEL";
+  public static final String WELCOME_STATUS_ACTIVE = "WELCOME_STATUS_ACTIVE";
+  public static final String WELCOME_STATUS_NOSESSION = "WELCOME_STATUS_NOSESSION";
+  public static final String WELCOME_VERSION_LABEL = "WELCOME_VERSION_LABEL";
+  public static final String WELCOME_BUILD_LABEL = "WELCOME_BUILD_LABEL";
+  public static final String WELCOME_ABOUT_LABEL_1 = "WELCOME_ABOUT_LABEL_1";
+  /**
+   * This key is spelled exactly as it appears in the table. Correcting the spelling in only one
+   * place would make the lookup fail.
+   */
+  public static final String WELCOME_UNVAILABLE = "WELCOME_UNVAILABLE";
+  /**
+   * {0} is inserted with no spaces around it, which suits Chinese text. Other locales may place it
+   * differently.
+   */
+  public static final String WELCOME_INSTALL_EXCEL_ADDIN_1 = "WELCOME_INSTALL_EXCEL_ADDIN_1";
+}
