@@ -1,0 +1,125 @@
+package oracle.adf.desktopintegration;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.HashMap;
+import java.util.Map;
+
+import example.host.Launcher;
+
+import org.eclipse.jetty.server.Server;
+
+/**
+ * Starts the example web application as the launcher does, on a free localhost port, and sends
+ * requests to it as a client does, keeping the HTTP session cookie between requests.
+ */
+public final class TestServer
+{
+  public static final String SERVLET = "/adfdiRemoteServlet";
+
+  private final Server m_server;
+  private final String m_base;
+  private String m_cookie;
+
+  private TestServer(Server server)
+  {
+    m_server = server;
+    m_base = "http://127.0.0.1:" + Launcher.getPort(server) + Launcher.CONTEXT_PATH;
+  }
+
+  /** Starts with the given servlet init-params, as name/value pairs. */
+  public static TestServer start(String... initParams) throws Exception
+  {
+    return start(true, initParams);
+  }
+
+  public static TestServer start(boolean withControllerConfig, String... initParams)
+    throws Exception
+  {
+    Map<String, String> params = new HashMap<String, String>();
+    for (int i = 0; i + 1 < initParams.length; i += 2)
+      params.put(initParams[i], initParams[i + 1]);
+    return new TestServer(Launcher.start(0, params, withControllerConfig));
+  }
+
+  public void stop() throws Exception
+  {
+    m_server.stop();
+  }
+
+  /** Forgets the HTTP session, as a second client would. */
+  public void newSession()
+  {
+    m_cookie = null;
+  }
+
+  /** POSTs an XML body to the servlet. Headers are name/value pairs. */
+  public Response post(String xml, String... headers) throws IOException
+  {
+    return send("POST", SERVLET, "text/xml", xml.getBytes("UTF-8"), headers);
+  }
+
+  public Response get(String path, String... headers) throws IOException
+  {
+    return send("GET", path, null, null, headers);
+  }
+
+  public Response send(String method, String path, String contentType, byte[] body,
+                       String... headers) throws IOException
+  {
+    HttpURLConnection conn = (HttpURLConnection) new URL(m_base + path).openConnection();
+    conn.setRequestMethod(method);
+    if (m_cookie != null)
+      conn.setRequestProperty("Cookie", m_cookie);
+    for (int i = 0; i + 1 < headers.length; i += 2)
+      conn.setRequestProperty(headers[i], headers[i + 1]);
+    if (body != null)
+    {
+      conn.setDoOutput(true);
+      conn.setRequestProperty("Content-Type", contentType);
+      OutputStream out = conn.getOutputStream();
+      out.write(body);
+      out.close();
+    }
+    Response response = new Response(conn);
+    String setCookie = conn.getHeaderField("Set-Cookie");
+    if (setCookie != null)
+      m_cookie = setCookie.split(";")[0];
+    return response;
+  }
+
+  public static final class Response
+  {
+    public final int status;
+    public final byte[] bytes;
+    public final String body;
+    private final HttpURLConnection m_conn;
+
+    Response(HttpURLConnection conn) throws IOException
+    {
+      m_conn = conn;
+      status = conn.getResponseCode();
+      InputStream in = status >= 400 ? conn.getErrorStream() : conn.getInputStream();
+      ByteArrayOutputStream buf = new ByteArrayOutputStream();
+      if (in != null)
+      {
+        byte[] chunk = new byte[4096];
+        int n;
+        while ((n = in.read(chunk)) > 0)
+          buf.write(chunk, 0, n);
+        in.close();
+      }
+      bytes = buf.toByteArray();
+      body = new String(bytes, "UTF-8");
+    }
+
+    public String header(String name)
+    {
+      return m_conn.getHeaderField(name);
+    }
+  }
+}

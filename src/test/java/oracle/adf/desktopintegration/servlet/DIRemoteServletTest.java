@@ -1,0 +1,136 @@
+package oracle.adf.desktopintegration.servlet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import oracle.adf.desktopintegration.TestServer;
+import oracle.adf.desktopintegration.TestServer.Response;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * The jobs of the servlet's start: welcome page, installer download, session status, resource
+ * bundles, and the error paths of the request envelope.
+ */
+public class DIRemoteServletTest
+{
+  private static final String VALIDATE =
+    "<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId><SessionStatusRequest version=\"6\" cv=\"4.1.0\">" +
+    "<SessionStatusAction action=\"validate\"/></SessionStatusRequest></DIServletRequest>";
+
+  private static TestServer sServer;
+
+  @BeforeClass
+  public static void startServer() throws Exception
+  {
+    sServer = TestServer.start();
+  }
+
+  @AfterClass
+  public static void stopServer() throws Exception
+  {
+    sServer.stop();
+  }
+
+  private static String bundleRequest(String className)
+  {
+    return "<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId><GetResourceBundleRequest version=\"3\">" +
+      "<ResourceBundle className=\"" + className + "\"/></GetResourceBundleRequest></DIServletRequest>";
+  }
+
+  @Test
+  public void welcomePage() throws Exception
+  {
+    Response r = sServer.get(TestServer.SERVLET);
+    assertEquals(200, r.status);
+    assertTrue(r.header("Content-Type").startsWith("text/html"));
+    assertTrue(r.body.contains("<td>Active</td>"));
+    assertTrue(r.body.contains("11.1.1.7.5.12386 (4.1.0)"));
+    assertTrue(r.body.contains("<a href=\"?excel-addin-installer\">"));
+    assertTrue(!r.body.contains("@@"));
+  }
+
+  @Test
+  public void installerDownload() throws Exception
+  {
+    Response r = sServer.get(TestServer.SERVLET + "?excel-addin-installer");
+    assertEquals(200, r.status);
+    assertTrue(r.header("Content-Type").startsWith("application/octet-stream"));
+    assertEquals("\"11.1.1.7.5.12386\"", r.header("ETag"));
+    assertEquals("attachment; filename=adfdi-excel-addin-installer.exe", r.header("Content-Disposition"));
+    r = sServer.get(TestServer.SERVLET + "?excel-addin-installer", "If-None-Match", "\"11.1.1.7.5.12386\"");
+    assertEquals(304, r.status);
+  }
+
+  @Test
+  public void sessionStatusValidate() throws Exception
+  {
+    String body = sServer.post(VALIDATE).body;
+    assertTrue(body, body.contains("status=\"OK\""));
+    assertTrue(body.contains("<SessionStatus>authenticated</SessionStatus><SessionInfo>"));
+    assertTrue(body.contains("<ServerInfo><Info name=\"OracleReleaseVersion\">"));
+    body = sServer.post("<DIServletRequest version=\"10\"><cid>wb-1</cid><ssq v=\"6\"><ssa ac=\"validate\"/></ssq>" +
+                        "</DIServletRequest>").body;
+    assertTrue(body, body.contains("<ssr v=\"6\"><ss>authenticated</ss><si>"));
+  }
+
+  @Test
+  public void sessionStatusInvalidateEndsTheSession() throws Exception
+  {
+    sServer.newSession();
+    sServer.post(VALIDATE);
+    assertTrue(sServer.post(bundleRequest("oracle.adf.desktopintegration.res.ServletBundle")).body
+               .contains("status=\"OK\""));
+    String body = sServer.post(VALIDATE.replace("\"validate\"", "\"invalidate\"")).body;
+    assertTrue(body, body.contains("<SessionStatus>invalid</SessionStatus>"));
+    // the session the client still names is gone
+    body = sServer.post(bundleRequest("oracle.adf.desktopintegration.res.ServletBundle")).body;
+    assertTrue(body, body.contains("UserSessionHasChangedException"));
+  }
+
+  @Test
+  public void sessionStatusWithAuthenticationAndNoUser() throws Exception
+  {
+    TestServer server = TestServer.start("enable.authentication", "true");
+    try
+    {
+      String body = server.post(VALIDATE).body;
+      assertTrue(body, body.contains("<SessionStatus>invalid</SessionStatus>"));
+    }
+    finally
+    {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void resourceBundle() throws Exception
+  {
+    sServer.newSession();
+    sServer.post(VALIDATE);
+    String body = sServer.post(bundleRequest("oracle.adf.desktopintegration.res.ServletBundle")).body;
+    assertTrue(body, body.contains("<Item id=\"EXC_MISSING_MANDATORY_VALUE\">A+value+is+required+for+%7B0%7D.</Item>"));
+    body = sServer.post(bundleRequest("oracle.adf.desktopintegration.res.ServletBundle"),
+                        "Accept-Language", "de").body;
+    assertTrue(body, body.contains("<Item id=\"EXC_MISSING_MANDATORY_VALUE\">F%C3%BCr+%7B0%7D+muss+ein+Wert"));
+    body = sServer.post(bundleRequest("no.such.Bundle")).body;
+    assertTrue(body, body.contains("status=\"ERROR\""));
+    assertTrue(body, body.contains("MissingResourceBundleException"));
+  }
+
+  @Test
+  public void envelopeErrors() throws Exception
+  {
+    String body = sServer.post("<DIServletRequest version=\"99\"><ClientId>wb-1</ClientId></DIServletRequest>").body;
+    assertTrue(body, body.contains("status=\"ERROR\""));
+    assertTrue(body, body.contains("VersionMismatchException"));
+    body = sServer.post("<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId><Bogus version=\"1\"/>" +
+                        "</DIServletRequest>").body;
+    assertTrue(body, body.contains("InvalidSyncServletRequestMethod"));
+    Response r = sServer.send("POST", TestServer.SERVLET, "text/plain", VALIDATE.getBytes("UTF-8"));
+    assertEquals(500, r.status);
+    assertTrue(r.header("Content-Type").startsWith("text/html"));
+  }
+}
