@@ -1,6 +1,7 @@
 package oracle.adf.desktopintegration;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -12,6 +13,7 @@ import java.util.Map;
 import example.host.Launcher;
 
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * Starts the example web application as the launcher does, on a free localhost port, and sends
@@ -49,6 +51,12 @@ public final class TestServer
   public void stop() throws Exception
   {
     m_server.stop();
+  }
+
+  /** The folder the web application's static files are served from. */
+  public File webappDirectory() throws IOException
+  {
+    return ((WebAppContext) m_server.getHandler()).getBaseResource().getFile();
   }
 
   /** Forgets the HTTP session, as a second client would. */
