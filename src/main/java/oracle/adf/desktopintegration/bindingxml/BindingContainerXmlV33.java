@@ -79,12 +79,12 @@ public class BindingContainerXmlV33 extends BindingContainerXmlV32
     if(isSetupDone(setupActionId)) {
       return;
     }
-    CtrlActionBindingXml cabx = (CtrlActionBindingXml)mMapControls.get(setupActionId);
-    if(cabx == null) {
+    Object cabx = mMapControls.get(setupActionId);
+    if(!(cabx instanceof CtrlActionBindingXml)) {
       sLogger.finer("unable to locate setup action id: {0} in binding container", setupActionId);
       throw new SetupActionFailure(setupActionId);
     }
-    JUCtrlActionBinding ab = (JUCtrlActionBinding)cabx.mControlBinding;
+    JUCtrlActionBinding ab = (JUCtrlActionBinding)((CtrlActionBindingXml)cabx).mControlBinding;
     // Errors already present before the invoke would be mistaken for setup failures, so the action
     // is refused.
     if(getBindingContainer().hasExceptions()) {
