@@ -228,6 +228,7 @@ public final class SampleApplication {
         p.setBindingContainer(bc);
         VariableImpl title = new VariableImpl("ReportTitle", String.class);
         bc.getVariableManagerImpl().addVariable(title);
+        bc.getVariableManagerImpl().setVariableValue("ReportTitle", "Departments and employees");
 
         bc.addControlBinding(new JUCtrlAttrsBinding(depts, "DepartmentId", new String[] { "DepartmentId" }));
         bc.addControlBinding(new JUCtrlAttrsBinding(depts, "DepartmentName", new String[] { "DepartmentName" }));
