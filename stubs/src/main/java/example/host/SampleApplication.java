@@ -152,12 +152,12 @@ public final class SampleApplication {
         dept.addSeedRow(new Number(20), "Marketing", "Toronto");
         dept.addSeedRow(new Number(30), "Purchasing", "Seattle");
         dept.addSeedRow(new Number(40), "Human Resources", "London");
-        emp.addSeedRow(new Number(100), "Steven King", new Number(24000), new Number(10), date("2003-06-17"));
-        emp.addSeedRow(new Number(101), "Neena Kochhar", new Number(17000), new Number(10), date("2005-09-21"));
-        emp.addSeedRow(new Number(102), "Lex De Haan", new Number(17000), new Number(20), date("2001-01-13"));
-        emp.addSeedRow(new Number(103), "Alexander Hunold", new Number(9000), new Number(20), date("2006-01-03"));
-        emp.addSeedRow(new Number(104), "Bruce Ernst", new Number(6000), new Number(30), date("2007-05-21"));
-        emp.addSeedRow(new Number(105), "David Austin", new Number(4800), new Number(30), date("2005-06-25"));
+        emp.addSeedRow(new Number(100), "Ada Baker", new Number(24000), new Number(10), date("2003-06-17"));
+        emp.addSeedRow(new Number(101), "Ben Carter", new Number(17000), new Number(10), date("2005-09-21"));
+        emp.addSeedRow(new Number(102), "Cleo Dunn", new Number(17000), new Number(20), date("2001-01-13"));
+        emp.addSeedRow(new Number(103), "Dan Evans", new Number(9000), new Number(20), date("2006-01-03"));
+        emp.addSeedRow(new Number(104), "Eve Fox", new Number(6000), new Number(30), date("2007-05-21"));
+        emp.addSeedRow(new Number(105), "Finn Gray", new Number(4800), new Number(30), date("2005-06-25"));
 
         ViewLinkDefImpl.createViewLink(DEPT_EMP_LINK, dept, new String[] { "DepartmentId" }, emp,
                                        new String[] { "DepartmentId" }, "EmployeesView");

@@ -97,7 +97,7 @@ public class SyncModelDownloadTest
     assertTrue(body, body.contains("<Table id=\"EmployeesByDept\" rowCount=\"2\" currentRow=\"0\"><Row " +
                                    "rowKey=\"K;N:102\"><Attribute id=\"EmployeeId\">102</Attribute>"));
     assertTrue(body.contains("<Table id=\"EmployeesView1\" rowCount=\"6\" currentRow=\"3\"><Row rowKey=\"K;N:103\">"));
-    assertTrue(body.contains("<Attribute id=\"Name\">Alexander+Hunold</Attribute>"));
+    assertTrue(body.contains("<Attribute id=\"Name\">Dan+Evans</Attribute>"));
     assertTrue(body.contains("<Attributes id=\"DepartmentName\"><Attribute id=\"DepartmentName\">Administration"));
     assertTrue(body.contains("<List id=\"Location\" rowCount=\"5\" currentRow=\"0\"><Row rowKey=\"K;S:Seattle\">"));
     assertTrue(body.contains("<TreeNode id=\"" + DEPTS + "\" rowCount=\"4\" currentRow=\"0\">"));
