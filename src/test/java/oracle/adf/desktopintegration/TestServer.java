@@ -22,6 +22,9 @@ import org.eclipse.jetty.webapp.WebAppContext;
 public final class TestServer
 {
   public static final String SERVLET = "/adfdiRemoteServlet";
+  /** The session-status sub-request a client validates its session with. */
+  public static final String VALIDATE = "<SessionStatusRequest version=\"6\" cv=\"4.1.0\">" +
+    "<SessionStatusAction action=\"validate\"/></SessionStatusRequest>";
 
   private final Server m_server;
   private final String m_base;
@@ -65,10 +68,31 @@ public final class TestServer
     m_cookie = null;
   }
 
+  /** Starts a new HTTP session as a client does: forgets the old one and validates. */
+  public void openSession() throws IOException
+  {
+    newSession();
+    request(VALIDATE);
+  }
+
   /** POSTs an XML body to the servlet. Headers are name/value pairs. */
   public Response post(String xml, String... headers) throws IOException
   {
     return send("POST", SERVLET, "text/xml", xml.getBytes("UTF-8"), headers);
+  }
+
+  /** POSTs a sub-request of client wb-1 in a version 8 envelope and returns the response body. */
+  public String request(String subRequest, String... headers) throws IOException
+  {
+    return post("<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId>" + subRequest + "</DIServletRequest>",
+                headers).body;
+  }
+
+  /** A sync-model request of the sample page definition; returns the response body. */
+  public String sync(String contentType, String body) throws IOException
+  {
+    return request("<SyncModelRequest version=\"3\"><BindingContainer id=\"sample_DeptEmpPageDef\" version=\"34\" " +
+                   "returnContentType=\"" + contentType + "\">" + body + "</BindingContainer></SyncModelRequest>");
   }
 
   public Response get(String path, String... headers) throws IOException

@@ -1,6 +1,5 @@
 package oracle.adf.desktopintegration.requesthandler;
 
-import static oracle.adf.desktopintegration.requesthandler.MultiSyncModelRequestTest.VALIDATE;
 import static oracle.adf.desktopintegration.requesthandler.MultiSyncModelRequestTest.deptName;
 import static oracle.adf.desktopintegration.requesthandler.MultiSyncModelRequestTest.row;
 import static org.junit.Assert.assertEquals;
@@ -39,15 +38,13 @@ public class DCFrameRequestTest
   @Before
   public void newSession() throws Exception
   {
-    sServer.newSession();
-    sServer.post(VALIDATE);
+    sServer.openSession();
   }
 
   private static String dcFrame(String action, String key) throws Exception
   {
-    return sServer.post("<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId><DCFrameRequest version=\"1\">" +
-                        "<Action id=\"" + action + "\"/><BindingContainer id=\"sample_DeptEmpPageDef\">" + key +
-                        "</BindingContainer></DCFrameRequest></DIServletRequest>").body;
+    return sServer.request("<DCFrameRequest version=\"1\"><Action id=\"" + action + "\"/><BindingContainer " +
+                           "id=\"sample_DeptEmpPageDef\">" + key + "</BindingContainer></DCFrameRequest>");
   }
 
   private static String upload(String clientId, String bc) throws Exception

@@ -25,8 +25,7 @@ public class ListDataTest
   public static void startServer() throws Exception
   {
     sServer = TestServer.start();
-    sServer.post("<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId><SessionStatusRequest version=\"6\" " +
-                 "cv=\"4.1.0\"><SessionStatusAction action=\"validate\"/></SessionStatusRequest></DIServletRequest>");
+    sServer.request(TestServer.VALIDATE);
   }
 
   @AfterClass

@@ -20,9 +20,6 @@ import org.junit.Test;
  */
 public class MultiSyncModelRequestTest
 {
-  static final String VALIDATE =
-    "<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId><SessionStatusRequest version=\"6\" cv=\"4.1.0\">" +
-    "<SessionStatusAction action=\"validate\"/></SessionStatusRequest></DIServletRequest>";
   private static final String ALL_OR_NOTHING =
     "version=\"3\" abortOnFail=\"false\" allOrNothing=\"true\" hasErrors=\"false\" newSP=\"true\"";
 
@@ -43,8 +40,7 @@ public class MultiSyncModelRequestTest
   @Before
   public void newSession() throws Exception
   {
-    sServer.newSession();
-    sServer.post(VALIDATE);
+    sServer.openSession();
   }
 
   /** A changedData binding container that sets one attribute of a department row of the tree. */
@@ -62,11 +58,10 @@ public class MultiSyncModelRequestTest
 
   private static String batch(String attrs, String... bcs)
   {
-    StringBuilder sb = new StringBuilder("<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId>");
-    sb.append("<MultiSyncModelRequest ").append(attrs).append('>');
+    StringBuilder sb = new StringBuilder("<MultiSyncModelRequest ").append(attrs).append('>');
     for (String bc : bcs)
       sb.append(bc);
-    return sb.append("</MultiSyncModelRequest></DIServletRequest>").toString();
+    return sb.append("</MultiSyncModelRequest>").toString();
   }
 
   /** The department's name as a data download of the client shows it. */
@@ -96,8 +91,8 @@ public class MultiSyncModelRequestTest
     String[] names = { deptName(sServer, "wb-1", 10), deptName(sServer, "wb-1", 20) };
     try
     {
-      String body = sServer.post(batch("version=\"2\" abortOnFail=\"true\"", row(10, "DepartmentName", "Admin1"),
-                                       commit(row(20, "DepartmentName", "Marketing1")))).body;
+      String body = sServer.request(batch("version=\"2\" abortOnFail=\"true\"", row(10, "DepartmentName", "Admin1"),
+                                          commit(row(20, "DepartmentName", "Marketing1"))));
       String[] r = responses(body);
       assertEquals(body, 2, r.length);
       assertTrue(r[0], r[0].contains("<Attribute id=\"DepartmentName\">Admin1</Attribute>"));
@@ -109,8 +104,8 @@ public class MultiSyncModelRequestTest
     }
     finally
     {
-      sServer.post(batch("version=\"2\"", row(10, "DepartmentName", names[0]),
-                         commit(row(20, "DepartmentName", names[1]))));
+      sServer.request(batch("version=\"2\"", row(10, "DepartmentName", names[0]),
+                            commit(row(20, "DepartmentName", names[1]))));
     }
   }
 
@@ -118,9 +113,9 @@ public class MultiSyncModelRequestTest
   public void abortOnFailAnswersUpToTheFailureAndRetriesPendingChanges() throws Exception
   {
     String name30 = deptName(sServer, "wb-1", 30);
-    String body = sServer.post(batch("version=\"2\" abortOnFail=\"true\"", row(10, "DepartmentName", "Admin2"),
-                                     row(20, "DepartmentId", "abc"),
-                                     commit(row(30, "DepartmentName", "Purchasing2")))).body;
+    String body = sServer.request(batch("version=\"2\" abortOnFail=\"true\"", row(10, "DepartmentName", "Admin2"),
+                                        row(20, "DepartmentId", "abc"),
+                                        commit(row(30, "DepartmentName", "Purchasing2"))));
     String[] r = responses(body);
     assertEquals(body, 2, r.length);
     assertTrue(r[1], r[1].contains("DataConversionFailure"));
@@ -135,9 +130,9 @@ public class MultiSyncModelRequestTest
     String name10 = deptName(sServer, "wb-1", 10);
     String checked = row(10, "DepartmentName", "Admin3")
       .replace("<Row>", "<ChangeIndicator id=\"DepartmentName\">" + name10 + "</ChangeIndicator><Row>");
-    String body = sServer.post(batch("version=\"2\" abortOnFail=\"false\"", checked,
-                                     row(20, "DepartmentName", "Marketing3"), row(30, "DepartmentId", "abc"),
-                                     row(10, "DepartmentName", "Admin4"))).body;
+    String body = sServer.request(batch("version=\"2\" abortOnFail=\"false\"", checked,
+                                        row(20, "DepartmentName", "Marketing3"), row(30, "DepartmentId", "abc"),
+                                        row(10, "DepartmentName", "Admin4")));
     String[] r = responses(body);
     assertEquals(body, 4, r.length);
     // the retry of the first request meets the fourth's change
@@ -151,8 +146,8 @@ public class MultiSyncModelRequestTest
   @Test
   public void mixedBindingContainerVersionsAreInvalid() throws Exception
   {
-    String body = sServer.post(batch("version=\"2\"", row(10, "DepartmentName", "Admin5"),
-                                     row(20, "DepartmentName", "Marketing5").replace("\"34\"", "\"33\""))).body;
+    String body = sServer.request(batch("version=\"2\"", row(10, "DepartmentName", "Admin5"),
+                                        row(20, "DepartmentName", "Marketing5").replace("\"34\"", "\"33\"")));
     assertTrue(body, body.contains("status=\"ERROR\""));
     assertTrue(body, body.contains("InvalidMultiSyncModelRequestXml"));
   }
@@ -160,8 +155,8 @@ public class MultiSyncModelRequestTest
   @Test
   public void allOrNothingKeepsAllChanges() throws Exception
   {
-    String body = sServer.post(batch(ALL_OR_NOTHING, row(10, "DepartmentName", "Admin6"),
-                                     row(20, "DepartmentName", "Marketing6"))).body;
+    String body = sServer.request(batch(ALL_OR_NOTHING, row(10, "DepartmentName", "Admin6"),
+                                        row(20, "DepartmentName", "Marketing6")));
     assertTrue(body, body.contains("<MultiSyncModelResponse version=\"3\">"));
     assertEquals(body, 2, responses(body).length);
     assertFalse(body, body.contains("Exception"));
@@ -174,8 +169,8 @@ public class MultiSyncModelRequestTest
   {
     String name10 = deptName(sServer, "wb-1", 10);
     String name30 = deptName(sServer, "wb-1", 30);
-    String body = sServer.post(batch(ALL_OR_NOTHING, row(10, "DepartmentName", "Admin7"),
-                                     row(20, "DepartmentId", "abc"), row(30, "DepartmentName", "Purchasing7"))).body;
+    String body = sServer.request(batch(ALL_OR_NOTHING, row(10, "DepartmentName", "Admin7"),
+                                        row(20, "DepartmentId", "abc"), row(30, "DepartmentName", "Purchasing7")));
     assertEquals(body, 3, responses(body).length);
     assertTrue(body, body.contains("DataConversionFailure"));
     assertEquals(name10, deptName(sServer, "wb-1", 10));
@@ -188,11 +183,11 @@ public class MultiSyncModelRequestTest
     TestServer server = TestServer.start("UploadAllOrNothing.ChangedDataLimit", "1");
     try
     {
-      server.post(VALIDATE);
+      server.request(TestServer.VALIDATE);
       String name10 = deptName(server, "wb-1", 10);
       String big = String.format("%0300d", 0);
-      String body = server.post(batch(ALL_OR_NOTHING, row(10, "DepartmentName", "A" + big),
-                                      row(20, "DepartmentName", "B" + big))).body;
+      String body = server.request(batch(ALL_OR_NOTHING, row(10, "DepartmentName", "A" + big),
+                                         row(20, "DepartmentName", "B" + big)));
       assertTrue(body, body.contains("<Exception type=\"oracle.adf.desktopintegration.exception." +
                                      "TransactionSizeLimitExceeded\">"));
       assertEquals(name10, deptName(server, "wb-1", 10));

@@ -20,9 +20,6 @@ import org.junit.Test;
  */
 public class SyncModelDownloadTest
 {
-  private static final String VALIDATE =
-    "<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId><SessionStatusRequest version=\"6\" cv=\"4.1.0\">" +
-    "<SessionStatusAction action=\"validate\"/></SessionStatusRequest></DIServletRequest>";
   private static final String DEPTS = "example.host.model.Departments";
 
   private static TestServer sServer;
@@ -50,13 +47,10 @@ public class SyncModelDownloadTest
                              String body) throws Exception
   {
     if (newSession)
-    {
-      server.newSession();
-      server.post(VALIDATE);
-    }
-    return server.post("<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId><SyncModelRequest version=\"3\">" +
-                       "<BindingContainer id=\"" + pageDef + "\" version=\"34\" returnContentType=\"" +
-                       contentType + "\">" + body + "</BindingContainer></SyncModelRequest></DIServletRequest>").body;
+      server.openSession();
+    return server.request("<SyncModelRequest version=\"3\"><BindingContainer id=\"" + pageDef + "\" version=\"34\" " +
+                          "returnContentType=\"" + contentType + "\">" + body +
+                          "</BindingContainer></SyncModelRequest>");
   }
 
   private static String tree(String nodeAttrs, String nodeContent)
@@ -151,13 +145,11 @@ public class SyncModelDownloadTest
                        "<BindingContainer id=\"sample_DeptEmpPageDef\" returnContentType=\"data\">",
                        "<BindingContainer id=\"sample_DeptEmpPageDef\" version=\"34\">" };
     String[] missing = { "id", "version", "returnContentType" };
-    sServer.newSession();
-    sServer.post(VALIDATE);
+    sServer.openSession();
     for (int i = 0; i < heads.length; i++)
     {
-      String body = sServer.post("<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId><SyncModelRequest " +
-                                 "version=\"3\">" + heads[i] + "</BindingContainer></SyncModelRequest>" +
-                                 "</DIServletRequest>").body;
+      String body = sServer.request("<SyncModelRequest version=\"3\">" + heads[i] +
+                                    "</BindingContainer></SyncModelRequest>");
       assertTrue(body, body.contains("MissingRequiredXmlAttribute\">ADFDI-55001%3A+XML+element+BindingContainer+" +
                                      "missing+required+attribute+" + missing[i] + "<"));
     }

@@ -16,9 +16,6 @@ import org.junit.Test;
  */
 public class SyncModelUploadTest
 {
-  private static final String VALIDATE =
-    "<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId><SessionStatusRequest version=\"6\" cv=\"4.1.0\">" +
-    "<SessionStatusAction action=\"validate\"/></SessionStatusRequest></DIServletRequest>";
   private static final String DEPT_20 = "<Tree id=\"DepartmentsTree\"><TreeNode id=\"example.host.model.Departments\" " +
     "rowKey=\"K;N:20\"><ChangeIndicator id=\"DepartmentName\">";
 
@@ -39,22 +36,15 @@ public class SyncModelUploadTest
   @Before
   public void newSession() throws Exception
   {
-    sServer.newSession();
-    sServer.post(VALIDATE);
-  }
-
-  static String sync(String contentType, String body) throws Exception
-  {
-    return sServer.post("<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId><SyncModelRequest version=\"3\">" +
-                        "<BindingContainer id=\"sample_DeptEmpPageDef\" version=\"34\" returnContentType=\"" +
-                        contentType + "\">" + body + "</BindingContainer></SyncModelRequest></DIServletRequest>").body;
+    sServer.openSession();
   }
 
   private static String renameDepartments(String name10, String old20, String name20) throws Exception
   {
-    return sync("changedData", "<Attributes id=\"DepartmentName\"><Attribute id=\"DepartmentName\">" + name10 +
-                "</Attribute></Attributes>" + DEPT_20 + old20 + "</ChangeIndicator><Row><Attribute " +
-                "id=\"DepartmentName\">" + name20 + "</Attribute></Row></TreeNode></Tree><Action id=\"Commit\"/>");
+    return sServer.sync("changedData", "<Attributes id=\"DepartmentName\"><Attribute id=\"DepartmentName\">" +
+                        name10 + "</Attribute></Attributes>" + DEPT_20 + old20 + "</ChangeIndicator><Row>" +
+                        "<Attribute id=\"DepartmentName\">" + name20 + "</Attribute></Row></TreeNode></Tree>" +
+                        "<Action id=\"Commit\"/>");
   }
 
   @Test
@@ -65,25 +55,26 @@ public class SyncModelUploadTest
     assertTrue(body, body.contains("<Attribute id=\"DepartmentName\">Sales</Attribute>"));
     assertTrue(body, body.contains("<Action id=\"Commit\" enabled=\"false\">"));
     newSession();
-    body = sync("data", "<Attributes id=\"DepartmentName\"/>");
+    body = sServer.sync("data", "<Attributes id=\"DepartmentName\"/>");
     assertTrue(body, body.contains("<Attribute id=\"DepartmentName\">Admin</Attribute>"));
     assertTrue(renameDepartments("Administration", "Sales", "Marketing").contains("<Action id=\"Commit\" enabled=\"false\">"));
 
     String table = "<Table id=\"EmployeesView1\" rowCount=\"";
-    assertTrue(sync("changedData", "<Action id=\"CreateInsert\"/>").contains(table + "7\""));
-    assertTrue(sync("changedData", "<Action id=\"Delete\"/>").contains(table + "6\""));
-    body = sync("changedData", "<Table id=\"EmployeesView1\" rowKey=\"K;N:101\"/><Action id=\"Delete\"/>");
+    assertTrue(sServer.sync("changedData", "<Action id=\"CreateInsert\"/>").contains(table + "7\""));
+    assertTrue(sServer.sync("changedData", "<Action id=\"Delete\"/>").contains(table + "6\""));
+    body = sServer.sync("changedData",
+                        "<Table id=\"EmployeesView1\" rowKey=\"K;N:101\"/><Action id=\"Delete\"/>");
     assertTrue(body, body.contains(table + "5\"") && body.contains("<Action id=\"Rollback\" enabled=\"true\">"));
-    body = sync("changedData", "<Action id=\"Rollback\"/>");
+    body = sServer.sync("changedData", "<Action id=\"Rollback\"/>");
     assertTrue(body, body.contains(table + "6\"") && body.contains("<Action id=\"Rollback\" enabled=\"false\">"));
   }
 
   @Test
   public void valueThatCannotBeConvertedKeepsNothing() throws Exception
   {
-    String body = sync("changedData", "<Attributes id=\"DepartmentName\"><Attribute id=\"DepartmentName\">Temp" +
-                       "</Attribute></Attributes><Attributes id=\"DepartmentId\"><Attribute id=\"DepartmentId\">abc" +
-                       "</Attribute></Attributes>");
+    String body = sServer.sync("changedData", "<Attributes id=\"DepartmentName\"><Attribute id=\"DepartmentName\">" +
+                               "Temp</Attribute></Attributes><Attributes id=\"DepartmentId\"><Attribute " +
+                               "id=\"DepartmentId\">abc</Attribute></Attributes>");
     assertTrue(body, body.contains("type=\"oracle.adf.desktopintegration.exception.DataConversionFailure\""));
     assertTrue(body, body.contains("attributeId=\"DepartmentId\""));
     assertTrue(body, body.contains("<Attribute id=\"DepartmentName\">Administration</Attribute>"));
@@ -93,8 +84,8 @@ public class SyncModelUploadTest
   @Test
   public void changeIndicatorMismatch() throws Exception
   {
-    String body = sync("changedData", DEPT_20 + "Wrong</ChangeIndicator><Row><Attribute id=\"DepartmentName\">X" +
-                       "</Attribute></Row></TreeNode></Tree>");
+    String body = sServer.sync("changedData", DEPT_20 + "Wrong</ChangeIndicator><Row><Attribute " +
+                               "id=\"DepartmentName\">X</Attribute></Row></TreeNode></Tree>");
     assertTrue(body, body.contains("type=\"oracle.jbo.RowInconsistentException\""));
     assertTrue(body, body.contains("<Attribute id=\"DepartmentName\">Marketing</Attribute>"));
     assertTrue(body, body.contains("<Action id=\"Commit\" enabled=\"false\">"));
@@ -103,15 +94,17 @@ public class SyncModelUploadTest
   @Test
   public void validationFailureAbortsCommit() throws Exception
   {
-    String body = sync("changedData", "<Tree id=\"DepartmentsTree\"><TreeNode id=\"example.host.model.Departments\" " +
-                       "rowKey=\"K;N:30\"><Row><Attribute id=\"DepartmentName\">Buying</Attribute></Row><TreeNode " +
-                       "id=\"example.host.model.Employees\"><Row><Attribute id=\"Name\"></Attribute></Row></TreeNode>" +
-                       "</TreeNode></Tree><Action id=\"Commit\"/>");
+    String body = sServer.sync("changedData", "<Tree id=\"DepartmentsTree\"><TreeNode " +
+                               "id=\"example.host.model.Departments\" rowKey=\"K;N:30\"><Row><Attribute " +
+                               "id=\"DepartmentName\">Buying</Attribute></Row><TreeNode " +
+                               "id=\"example.host.model.Employees\"><Row><Attribute id=\"Name\"></Attribute></Row>" +
+                               "</TreeNode></TreeNode></Tree><Action id=\"Commit\"/>");
     assertTrue(body, body.contains("type=\"oracle.jbo.RowValException\""));
     assertTrue(body, body.contains("Attribute+Name+is+required."));
     assertTrue(body, body.contains("<Attribute id=\"DepartmentName\">Purchasing</Attribute>"));
     newSession();
-    body = sync("data", "<Tree id=\"DepartmentsTree\"><TreeNode id=\"example.host.model.Departments\"/></Tree>");
+    body = sServer.sync("data", "<Tree id=\"DepartmentsTree\"><TreeNode id=\"example.host.model.Departments\"/>" +
+                        "</Tree>");
     assertFalse(body, body.contains("Buying"));
   }
 
@@ -119,16 +112,16 @@ public class SyncModelUploadTest
   public void setupActionRunsOnce() throws Exception
   {
     String table = "<Table id=\"EmployeesView1\" rowCount=\"7\"";
-    String body = sync("data", "<SetupAction id=\"CreateInsert\"/>");
+    String body = sServer.sync("data", "<SetupAction id=\"CreateInsert\"/>");
     assertTrue(body, body.contains("status=\"OK\"") && body.contains(table));
-    assertTrue(sync("data", "<SetupAction id=\"CreateInsert\"/>").contains(table));
-    assertTrue(sync("data", "").contains(table));
+    assertTrue(sServer.sync("data", "<SetupAction id=\"CreateInsert\"/>").contains(table));
+    assertTrue(sServer.sync("data", "").contains(table));
   }
 
   @Test
   public void setupActionThatIsNoAction() throws Exception
   {
-    String body = sync("data", "<SetupAction id=\"DepartmentName\"/>");
+    String body = sServer.sync("data", "<SetupAction id=\"DepartmentName\"/>");
     assertTrue(body, body.contains("status=\"ERROR\""));
     assertTrue(body, body.contains("SetupActionFailure\">ADFDI-55049%3A+unable+to+run+the+setup+action%3A+DepartmentName"));
   }

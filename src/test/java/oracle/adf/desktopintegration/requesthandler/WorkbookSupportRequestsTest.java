@@ -1,5 +1,6 @@
 package oracle.adf.desktopintegration.requesthandler;
 
+import static oracle.adf.desktopintegration.TestServer.VALIDATE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,8 +19,6 @@ import org.junit.Test;
  */
 public class WorkbookSupportRequestsTest
 {
-  private static final String VALIDATE =
-    "<SessionStatusRequest version=\"6\" cv=\"4.1.0\"><SessionStatusAction action=\"validate\"/></SessionStatusRequest>";
   private static final String HASH = "3f9a1c2e7b6d4058a1e2c3b4d5f60718";
   private static final String PAGE_URL = "http://127.0.0.1/sample/faces/page.jspx?x=1";
 
@@ -41,31 +40,25 @@ public class WorkbookSupportRequestsTest
   private static TestServer startWith(boolean withControllerConfig, String... initParams) throws Exception
   {
     TestServer server = TestServer.start(withControllerConfig, initParams);
-    post(server, VALIDATE);
+    server.request(VALIDATE);
     return server;
-  }
-
-  private static String post(TestServer server, String request, String... headers) throws Exception
-  {
-    return server.post("<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId>" + request +
-                       "</DIServletRequest>", headers).body;
   }
 
   private static String tamperCheck(TestServer server, String clientId, String hash) throws Exception
   {
-    return post(server, "<TamperCheckRequest version=\"1\"><Client><ClientId>" + clientId + "</ClientId><HashValue>" +
-                hash + "</HashValue></Client></TamperCheckRequest>");
+    return server.request("<TamperCheckRequest version=\"1\"><Client><ClientId>" + clientId + "</ClientId>" +
+                          "<HashValue>" + hash + "</HashValue></Client></TamperCheckRequest>");
   }
 
   private static String clientMetadata(String key) throws Exception
   {
-    return post(sServer, "<cmq version=\"1\"><mk>" + key + "</mk></cmq>");
+    return sServer.request("<cmq version=\"1\"><mk>" + key + "</mk></cmq>");
   }
 
   private static String encodeURL(TestServer server) throws Exception
   {
-    String body = post(server, "<EncodeURLRequest version=\"1\"><BindingContainer>sample_DeptEmpPageDef" +
-                       "</BindingContainer><WebPageURL>" + PAGE_URL + "</WebPageURL></EncodeURLRequest>");
+    String body = server.request("<EncodeURLRequest version=\"1\"><BindingContainer>sample_DeptEmpPageDef" +
+                                 "</BindingContainer><WebPageURL>" + PAGE_URL + "</WebPageURL></EncodeURLRequest>");
     assertTrue(body, body.contains("status=\"OK\""));
     String encoded = body.substring(body.indexOf("<EncodedURL>") + 12, body.indexOf("</EncodedURL>"));
     return URLDecoder.decode(encoded, "UTF-8");
@@ -74,11 +67,11 @@ public class WorkbookSupportRequestsTest
   /** A resource bundle and the error for a missing one, asked for in French. */
   private static String bundleAndError(TestServer server) throws Exception
   {
-    return post(server, "<GetResourceBundleRequest version=\"3\"><ResourceBundle className=\"" +
-                "oracle.adf.desktopintegration.res.ServletBundle\"/></GetResourceBundleRequest>",
-                "Accept-Language", "fr") +
-      post(server, "<GetResourceBundleRequest version=\"3\"><ResourceBundle className=\"no.such.Bundle\"/>" +
-           "</GetResourceBundleRequest>", "Accept-Language", "fr");
+    return server.request("<GetResourceBundleRequest version=\"3\"><ResourceBundle className=\"" +
+                          "oracle.adf.desktopintegration.res.ServletBundle\"/></GetResourceBundleRequest>",
+                          "Accept-Language", "fr") +
+      server.request("<GetResourceBundleRequest version=\"3\"><ResourceBundle className=\"no.such.Bundle\"/>" +
+                     "</GetResourceBundleRequest>", "Accept-Language", "fr");
   }
 
   @Test

@@ -1,5 +1,6 @@
 package oracle.adf.desktopintegration.servlet;
 
+import static oracle.adf.desktopintegration.TestServer.VALIDATE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,10 +17,6 @@ import org.junit.Test;
  */
 public class DIRemoteServletTest
 {
-  private static final String VALIDATE =
-    "<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId><SessionStatusRequest version=\"6\" cv=\"4.1.0\">" +
-    "<SessionStatusAction action=\"validate\"/></SessionStatusRequest></DIServletRequest>";
-
   private static TestServer sServer;
 
   @BeforeClass
@@ -36,8 +33,8 @@ public class DIRemoteServletTest
 
   private static String bundleRequest(String className)
   {
-    return "<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId><GetResourceBundleRequest version=\"3\">" +
-      "<ResourceBundle className=\"" + className + "\"/></GetResourceBundleRequest></DIServletRequest>";
+    return "<GetResourceBundleRequest version=\"3\"><ResourceBundle className=\"" + className + "\"/>" +
+      "</GetResourceBundleRequest>";
   }
 
   @Test
@@ -67,7 +64,7 @@ public class DIRemoteServletTest
   @Test
   public void sessionStatusValidate() throws Exception
   {
-    String body = sServer.post(VALIDATE).body;
+    String body = sServer.request(VALIDATE);
     assertTrue(body, body.contains("status=\"OK\""));
     assertTrue(body.contains("<SessionStatus>authenticated</SessionStatus><SessionInfo>"));
     assertTrue(body.contains("<ServerInfo><Info name=\"OracleReleaseVersion\">"));
@@ -79,14 +76,13 @@ public class DIRemoteServletTest
   @Test
   public void sessionStatusInvalidateEndsTheSession() throws Exception
   {
-    sServer.newSession();
-    sServer.post(VALIDATE);
-    assertTrue(sServer.post(bundleRequest("oracle.adf.desktopintegration.res.ServletBundle")).body
+    sServer.openSession();
+    assertTrue(sServer.request(bundleRequest("oracle.adf.desktopintegration.res.ServletBundle"))
                .contains("status=\"OK\""));
-    String body = sServer.post(VALIDATE.replace("\"validate\"", "\"invalidate\"")).body;
+    String body = sServer.request(VALIDATE.replace("\"validate\"", "\"invalidate\""));
     assertTrue(body, body.contains("<SessionStatus>invalid</SessionStatus>"));
     // the session the client still names is gone
-    body = sServer.post(bundleRequest("oracle.adf.desktopintegration.res.ServletBundle")).body;
+    body = sServer.request(bundleRequest("oracle.adf.desktopintegration.res.ServletBundle"));
     assertTrue(body, body.contains("UserSessionHasChangedException"));
   }
 
@@ -96,7 +92,7 @@ public class DIRemoteServletTest
     TestServer server = TestServer.start("enable.authentication", "true");
     try
     {
-      String body = server.post(VALIDATE).body;
+      String body = server.request(VALIDATE);
       assertTrue(body, body.contains("<SessionStatus>invalid</SessionStatus>"));
     }
     finally
@@ -108,14 +104,13 @@ public class DIRemoteServletTest
   @Test
   public void resourceBundle() throws Exception
   {
-    sServer.newSession();
-    sServer.post(VALIDATE);
-    String body = sServer.post(bundleRequest("oracle.adf.desktopintegration.res.ServletBundle")).body;
+    sServer.openSession();
+    String body = sServer.request(bundleRequest("oracle.adf.desktopintegration.res.ServletBundle"));
     assertTrue(body, body.contains("<Item id=\"EXC_MISSING_MANDATORY_VALUE\">A+value+is+required+for+%7B0%7D.</Item>"));
-    body = sServer.post(bundleRequest("oracle.adf.desktopintegration.res.ServletBundle"),
-                        "Accept-Language", "de").body;
+    body = sServer.request(bundleRequest("oracle.adf.desktopintegration.res.ServletBundle"),
+                           "Accept-Language", "de");
     assertTrue(body, body.contains("<Item id=\"EXC_MISSING_MANDATORY_VALUE\">F%C3%BCr+%7B0%7D+muss+ein+Wert"));
-    body = sServer.post(bundleRequest("no.such.Bundle")).body;
+    body = sServer.request(bundleRequest("no.such.Bundle"));
     assertTrue(body, body.contains("status=\"ERROR\""));
     assertTrue(body, body.contains("MissingResourceBundleException"));
   }
@@ -126,10 +121,11 @@ public class DIRemoteServletTest
     String body = sServer.post("<DIServletRequest version=\"99\"><ClientId>wb-1</ClientId></DIServletRequest>").body;
     assertTrue(body, body.contains("status=\"ERROR\""));
     assertTrue(body, body.contains("VersionMismatchException"));
-    body = sServer.post("<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId><Bogus version=\"1\"/>" +
-                        "</DIServletRequest>").body;
+    body = sServer.request("<Bogus version=\"1\"/>");
     assertTrue(body, body.contains("InvalidSyncServletRequestMethod"));
-    Response r = sServer.send("POST", TestServer.SERVLET, "text/plain", VALIDATE.getBytes("UTF-8"));
+    Response r = sServer.send("POST", TestServer.SERVLET, "text/plain",
+                              ("<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId>" + VALIDATE +
+                               "</DIServletRequest>").getBytes("UTF-8"));
     assertEquals(500, r.status);
     assertTrue(r.header("Content-Type").startsWith("text/html"));
   }
