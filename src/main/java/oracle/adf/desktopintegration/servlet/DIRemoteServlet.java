@@ -233,10 +233,10 @@ public class DIRemoteServlet extends HttpServlet implements XmlRequestHandlerFac
      * @return version string
      */
     public static String getVersionBanner() {
-        // The last argument is the build number as an int, matching the suffix of the version
+        // The last argument is the build number as a string, matching the suffix of the version
         // string before it.
         return ResourceHelper.getLoggableServletString("MSG_VERSION_BANNER_3", "Oracle ADF 11g Desktop Integration",
-                                                       "11.1.1.7.5.12386 (4.1.0)", 12386);
+                                                       "11.1.1.7.5.12386 (4.1.0)", "12386");
     }
 
     /**

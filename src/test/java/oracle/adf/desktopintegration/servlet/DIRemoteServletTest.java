@@ -4,8 +4,15 @@ import static oracle.adf.desktopintegration.TestServer.VALIDATE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
 import oracle.adf.desktopintegration.TestServer;
 import oracle.adf.desktopintegration.TestServer.Response;
+import oracle.adf.desktopintegration.requesthandler.XmlRequestHandler;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -113,6 +120,39 @@ public class DIRemoteServletTest
     body = sServer.request(bundleRequest("no.such.Bundle"));
     assertTrue(body, body.contains("status=\"ERROR\""));
     assertTrue(body, body.contains("MissingResourceBundleException"));
+  }
+
+  @Test
+  public void versionMismatchLogsTheBuildNumberAsInTheVersion() throws Exception
+  {
+    final List<String> messages = new ArrayList<String>();
+    Handler handler = new Handler()
+    {
+      public void publish(LogRecord record)
+      {
+        messages.add(record.getMessage());
+      }
+
+      public void flush()
+      {
+      }
+
+      public void close()
+      {
+      }
+    };
+    Logger logger = Logger.getLogger(XmlRequestHandler.class.getName());
+    logger.addHandler(handler);
+    try
+    {
+      sServer.post("<DIServletRequest version=\"99\"><ClientId>wb-1</ClientId></DIServletRequest>");
+    }
+    finally
+    {
+      logger.removeHandler(handler);
+    }
+    assertTrue(messages.toString(),
+               messages.contains("Oracle ADF 11g Desktop Integration (11.1.1.7.5.12386 (4.1.0)) [12386]"));
   }
 
   @Test
