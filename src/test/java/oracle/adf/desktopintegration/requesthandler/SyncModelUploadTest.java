@@ -109,6 +109,20 @@ public class SyncModelUploadTest
   }
 
   @Test
+  public void changedLinkAttributeRequeriesTheDetailRows() throws Exception
+  {
+    // the department's new id has no employees: the detail row change lands on no employee of the old id
+    String body = sServer.sync("changedData", "<Table id=\"EmployeesView1\" rowKey=\"K;N:104\"/><Tree " +
+                               "id=\"DepartmentsTree\"><TreeNode id=\"example.host.model.Departments\" " +
+                               "rowKey=\"K;N:30\"><Row><Attribute id=\"DepartmentId\">50</Attribute></Row><TreeNode " +
+                               "id=\"example.host.model.Employees\"><Row><Attribute id=\"Name\">Zed</Attribute></Row>" +
+                               "</TreeNode></TreeNode></Tree>");
+    assertTrue(body, body.contains("<TreeNode id=\"example.host.model.Employees\" rowCount=\"0\" currentRow=\"-1\">"));
+    assertTrue(body, body.contains("<Row rowKey=\"K;N:104\"><Attribute id=\"EmployeeId\">104</Attribute><Attribute " +
+                                   "id=\"Name\">Eve+Fox</Attribute>"));
+  }
+
+  @Test
   public void setupActionRunsOnce() throws Exception
   {
     String table = "<Table id=\"EmployeesView1\" rowCount=\"7\"";

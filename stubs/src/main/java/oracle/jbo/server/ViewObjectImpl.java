@@ -23,6 +23,9 @@ public class ViewObjectImpl implements ViewObject {
     private Map<String, Object> mWhereParams = new HashMap<String, Object>();
     private String[] mMasterAttrs;
     private Object[] mMasterValues;
+    /** The master row of a link accessor row set and its link attributes: the filter values at each execution. */
+    private ViewRowImpl mMasterRow;
+    private String[] mMasterRowAttrs;
     private final QueryCollection mQC = new QueryCollection(this);
     private boolean mPassivationEnabled = true;
     private byte mAccessMode = SCROLLABLE;
@@ -208,6 +211,11 @@ public class ViewObjectImpl implements ViewObject {
         mMasterValues = values;
     }
 
+    void setMasterRow(ViewRowImpl row, String[] attrs) {
+        mMasterRow = row;
+        mMasterRowAttrs = attrs;
+    }
+
     Object[] getMasterValues() {
         return mMasterValues;
     }
@@ -245,6 +253,9 @@ public class ViewObjectImpl implements ViewObject {
 
     /** Loads the committed rows passing the filters (this AM's changed and new rows kept); first row current. */
     public void executeQuery() {
+        if (mMasterRow != null) {
+            mMasterValues = mMasterRow.linkValues(mMasterRowAttrs);
+        }
         List<RowData> data = mAM.query(this, dataOf(mRows));
         List<ViewRowImpl> rows = new ArrayList<ViewRowImpl>(data.size());
         for (RowData rd : data) {

@@ -201,14 +201,11 @@ public class ViewRowImpl implements Row {
         AssociationEnd mine = forward ? vl.getSourceEnd() : vl.getDestinationEnd();
         AssociationEnd other = forward ? vl.getDestinationEnd() : vl.getSourceEnd();
         String[] myAttrs = mine.getAttributeNames();
-        Object[] values = new Object[myAttrs.length];
-        for (int i = 0; i < myAttrs.length; i++) {
-            int idx = myAttrs[i] == null ? -1 : mData.mDef.getAttributeIndexOf(myAttrs[i]);
-            values[i] = idx < 0 ? null : mData.get(idx);
-        }
+        Object[] values = linkValues(myAttrs);
         if (rs == null) {
             rs = mVO.getApplicationModule().createAccessorRowSet(mVO.getName() + "_" + ad.getName(), target,
                                                                  other.getAttributeNames(), values);
+            rs.setMasterRow(this, myAttrs);
             mAccessorRowSets.put(ad.getName(), rs);
             rs.executeQuery();
         } else if (!Arrays.equals(values, rs.getMasterValues()) || !rs.isExecuted()) {
@@ -216,6 +213,16 @@ public class ViewRowImpl implements Row {
             rs.executeQuery();
         }
         return rs;
+    }
+
+    /** The current values of this row's attributes of those names (a link's attributes). */
+    Object[] linkValues(String[] names) {
+        Object[] values = new Object[names.length];
+        for (int i = 0; i < names.length; i++) {
+            int idx = names[i] == null ? -1 : mData.mDef.getAttributeIndexOf(names[i]);
+            values[i] = idx < 0 ? null : mData.get(idx);
+        }
+        return values;
     }
 
     @Override
