@@ -480,8 +480,8 @@ public class Excel2007FilterThread
         int cbShift = 0;
         int ibFound = -1;
         int cbToRead;
-        // Keeps reading until the start tag is found or input ends. The buffer fills only when
-        // there is no room to shift.
+        // Keeps reading until the start tag is found or input ends. A read may return fewer bytes
+        // than the overlap kept for the search; the next read then goes after them.
         while ((cbToRead = BUFFER_LENGTH - ibStart) > 0) {
             int cbRead = m_zipInput.read(m_buffer, ibStart, cbToRead);
             if (cbRead <= 0) {
@@ -489,6 +489,7 @@ public class Excel2007FilterThread
             }
 
             cbBuffer = ibStart + cbRead;
+            ibStart = cbBuffer;
             ibFound = findTagInBuffer("[ADFDIPARAM_BEG]",
                                       m_buffer, cbBuffer);
             if (ibFound >= 0) {
@@ -589,6 +590,7 @@ public class Excel2007FilterThread
                         moreToRead = false;
                     } else {
                         cbBuffer = (ibStart + cbRead);
+                        ibStart = cbBuffer;
                     }                    
                 }
 
