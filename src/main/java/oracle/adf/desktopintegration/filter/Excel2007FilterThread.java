@@ -736,17 +736,16 @@ public class Excel2007FilterThread
     private static int findTagInBuffer(String tag, byte[] buffer, int count)
     throws IOException
     {
-        // Decodes with the default charset and maps the character index back to a byte offset.
-        // Multibyte characters make the two differ, for example two ASCII characters plus a three
-        // byte character before the tag give index 3 but byte offset 5.
-        String temp = new String(buffer, 0, count);
+        // Decodes one character per byte, so that the character index is the byte offset even
+        // when the buffer starts or ends inside a multibyte character.
+        String temp = new String(buffer, 0, count, "ISO-8859-1");
         int ibFound = temp.indexOf(tag);
         if (ibFound == -1)
         {
             return -1;
         }
         String substring = temp.substring(0, ibFound);
-        return substring.getBytes().length;
+        return substring.getBytes("ISO-8859-1").length;
     }
 
     /*

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 import oracle.adf.desktopintegration.TestServer;
 import oracle.adf.desktopintegration.TestServer.Response;
@@ -225,6 +226,34 @@ public class DIExcelDownloadFilterTest
         workbook.put(SHARED_STRINGS, variants[v].getBytes("UTF-8"));
         assertRewritten("data at " + target + " mod 1024", workbook, zip(workbook));
       }
+    }
+  }
+
+  /**
+   * Shared strings in a script of three-byte characters before the block: the filter's reads can
+   * end inside a character, whichever of three offsets the text starts at.
+   */
+  @Test
+  public void multibyteTextBeforeTheBlock() throws Exception
+  {
+    Map<String, byte[]> sample =
+      entries(Files.newInputStream(new File(sServer.webappDirectory(), "sample.xlsx").toPath()));
+    String strings = new String(sample.get(SHARED_STRINGS), "UTF-8");
+    int si = strings.indexOf("<si><t xml:space=\"preserve\">[ADFDIPARAM_BEG]");
+    for (String lead : new String[] { "", "x", "xx" })
+    {
+      Map<String, byte[]> workbook = new LinkedHashMap<String, byte[]>(sample);
+      workbook.put(SHARED_STRINGS, (strings.substring(0, si) + "<si><t>" + lead +
+        new String(new char[6000]).replace("\0", "\u793e\u54e1") + "</t></si>" + strings.substring(si)).getBytes("UTF-8"));
+      ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+      ZipOutputStream zip = new ZipOutputStream(bytes);
+      for (Map.Entry<String, byte[]> e : workbook.entrySet())
+      {
+        zip.putNextEntry(new ZipEntry(e.getKey()));
+        zip.write(e.getValue());
+      }
+      zip.close();
+      assertRewritten("lead '" + lead + "'", workbook, bytes.toByteArray());
     }
   }
 
