@@ -480,8 +480,8 @@ public class Excel2007FilterThread
         int cbShift = 0;
         int ibFound = -1;
         int cbToRead;
-        // Keeps reading until the start tag is found or input ends. The buffer fills only when
-        // there is no room to shift.
+        // Keeps reading until the start tag is found or input ends. A read may return fewer bytes
+        // than the overlap kept for the search; the next read then goes after them.
         while ((cbToRead = BUFFER_LENGTH - ibStart) > 0) {
             int cbRead = m_zipInput.read(m_buffer, ibStart, cbToRead);
             if (cbRead <= 0) {
@@ -489,6 +489,7 @@ public class Excel2007FilterThread
             }
 
             cbBuffer = ibStart + cbRead;
+            ibStart = cbBuffer;
             ibFound = findTagInBuffer("[ADFDIPARAM_BEG]",
                                       m_buffer, cbBuffer);
             if (ibFound >= 0) {
@@ -589,6 +590,7 @@ public class Excel2007FilterThread
                         moreToRead = false;
                     } else {
                         cbBuffer = (ibStart + cbRead);
+                        ibStart = cbBuffer;
                     }                    
                 }
 
@@ -734,17 +736,16 @@ public class Excel2007FilterThread
     private static int findTagInBuffer(String tag, byte[] buffer, int count)
     throws IOException
     {
-        // Decodes with the default charset and maps the character index back to a byte offset.
-        // Multibyte characters make the two differ, for example two ASCII characters plus a three
-        // byte character before the tag give index 3 but byte offset 5.
-        String temp = new String(buffer, 0, count);
+        // Decodes one character per byte, so that the character index is the byte offset even
+        // when the buffer starts or ends inside a multibyte character.
+        String temp = new String(buffer, 0, count, "ISO-8859-1");
         int ibFound = temp.indexOf(tag);
         if (ibFound == -1)
         {
             return -1;
         }
         String substring = temp.substring(0, ibFound);
-        return substring.getBytes().length;
+        return substring.getBytes("ISO-8859-1").length;
     }
 
     /*
