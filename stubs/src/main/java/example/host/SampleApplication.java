@@ -33,7 +33,8 @@ import oracle.jbo.uicli.binding.JUCtrlRangeBinding;
 import oracle.jbo.uicli.binding.JUIteratorBinding;
 
 /**
- * The example's application: departments (with a list of values for Location), employees, a view link between them,
+ * The example's application: departments (with lists of values for Hemisphere and for Location, whose rows depend
+ * on the Hemisphere), employees, a view link between them,
  * one data control and the page definition {@value #PAGE_DEF} with every control kind the project handles. Each HTTP
  * session has one BindingContext; each data-control frame of it has its own application module instance.
  */
@@ -47,6 +48,7 @@ public final class SampleApplication {
     public static final String DEPARTMENTS_DEF = "example.host.model.Departments";
     public static final String EMPLOYEES_DEF = "example.host.model.Employees";
     public static final String LOCATIONS_DEF = "example.host.model.Locations";
+    public static final String HEMISPHERES_DEF = "example.host.model.Hemispheres";
     public static final String DEPT_EMP_LINK = "example.host.model.DeptEmpLink";
 
     private static volatile boolean sDefsBuilt;
@@ -81,15 +83,30 @@ public final class SampleApplication {
         if (sDefsBuilt) {
             return;
         }
+        ViewDefImpl hem = new ViewDefImpl(HEMISPHERES_DEF);
+        ViewAttributeDefImpl a = hem.addViewAttribute("HemisphereName", "HEMISPHERE_NAME", String.class);
+        a.setLabel("Hemisphere");
+        a.setDisplayWidth(10);
+        hem.setKeyAttributeNames("HemisphereName");
+        hem.registerDefObject();
+        hem.addSeedRow("North");
+        hem.addSeedRow("South");
+
         ViewDefImpl loc = new ViewDefImpl(LOCATIONS_DEF);
-        ViewAttributeDefImpl a = loc.addViewAttribute("LocationName", "LOCATION_NAME", String.class);
+        a = loc.addViewAttribute("LocationName", "LOCATION_NAME", String.class);
         a.setLabel("Location");
         a.setDisplayWidth(20);
+        a = loc.addViewAttribute("Hemisphere", "HEMISPHERE", String.class);
+        a.setLabel("Hemisphere");
         loc.setKeyAttributeNames("LocationName");
+        loc.addBindVariable("bvHemisphere", "Hemisphere");
         loc.registerDefObject();
+        // hemisphere of each city: every location of the departments is in the north
         for (String city : new String[] { "Seattle", "Toronto", "London", "Oxford", "Munich" }) {
-            loc.addSeedRow(city);
+            loc.addSeedRow(city, "North");
         }
+        loc.addSeedRow("Sydney", "South");
+        loc.addSeedRow("Santiago", "South");
 
         ViewDefImpl dept = new ViewDefImpl(DEPARTMENTS_DEF);
         a = dept.addViewAttribute("DepartmentId", "DEPARTMENT_ID", Number.class);
@@ -111,10 +128,26 @@ public final class SampleApplication {
         a.setDisplayWidth(20);
         a.setControlType(105);
         a.setLOVName("LOV_Location");
+        a = dept.addViewAttribute("Hemisphere", "HEMISPHERE", String.class);
+        a.setLabel("Hemisphere");
+        a.setTooltip("Hemisphere of the department's location");
+        a.setDisplayWidth(10);
+        a.setControlType(105);
+        a.setLOVName("LOV_Hemisphere");
         dept.setKeyAttributeNames("DepartmentId");
+        // the Location list depends on the Hemisphere list: the accessor's bind variable takes the row's Hemisphere
         ViewAccessorDef va = new ViewAccessorDef("LocationsVA", LOCATIONS_DEF);
         va.setViewInstanceName("LocationsView1");
+        va.getBoundParameters().addBoundParameter("bvHemisphere", "Hemisphere");
         dept.addViewAccessorDef(va);
+        ViewAccessorDef hemVa = new ViewAccessorDef("HemispheresVA", HEMISPHERES_DEF);
+        hemVa.setViewInstanceName("HemispheresView1");
+        dept.addViewAccessorDef(hemVa);
+        ListBindingDefImpl hemLov = new ListBindingDefImpl("LOV_Hemisphere");
+        hemLov.setListVOName("HemispheresVA");
+        hemLov.setListAttrNames("HemisphereName");
+        hemLov.setListDisplayAttrNames("HemisphereName");
+        dept.addListBindingDef(hemLov);
         ListBindingDefImpl lov = new ListBindingDefImpl("LOV_Location");
         lov.setListVOName("LocationsVA");
         lov.setListAttrNames("LocationName");
@@ -148,10 +181,10 @@ public final class SampleApplication {
         emp.addBindVariable("bvDeptId", "DepartmentId");
         emp.registerDefObject();
 
-        dept.addSeedRow(new Number(10), "Administration", "Seattle");
-        dept.addSeedRow(new Number(20), "Marketing", "Toronto");
-        dept.addSeedRow(new Number(30), "Purchasing", "Seattle");
-        dept.addSeedRow(new Number(40), "Human Resources", "London");
+        dept.addSeedRow(new Number(10), "Administration", "Seattle", "North");
+        dept.addSeedRow(new Number(20), "Marketing", "Toronto", "North");
+        dept.addSeedRow(new Number(30), "Purchasing", "Seattle", "North");
+        dept.addSeedRow(new Number(40), "Human Resources", "London", "North");
         emp.addSeedRow(new Number(100), "Ada Baker", new Number(24000), new Number(10), date("2003-06-17"));
         emp.addSeedRow(new Number(101), "Ben Carter", new Number(17000), new Number(10), date("2005-09-21"));
         emp.addSeedRow(new Number(102), "Cleo Dunn", new Number(17000), new Number(20), date("2001-01-13"));
@@ -178,6 +211,7 @@ public final class SampleApplication {
             am.createViewObject("EmployeesView1", ViewDefImpl.findDefObjectNoSub(EMPLOYEES_DEF));
             am.createViewObject("EmployeesByDept", ViewDefImpl.findDefObjectNoSub(EMPLOYEES_DEF));
             am.createViewObject("LocationsView1", ViewDefImpl.findDefObjectNoSub(LOCATIONS_DEF));
+            am.createViewObject("HemispheresView1", ViewDefImpl.findDefObjectNoSub(HEMISPHERES_DEF));
             List<DCDataControl> list = new ArrayList<DCDataControl>();
             list.add(new DCDataControl(DATA_CONTROL, am));
             return list;
@@ -232,6 +266,11 @@ public final class SampleApplication {
 
         bc.addControlBinding(new JUCtrlAttrsBinding(depts, "DepartmentId", new String[] { "DepartmentId" }));
         bc.addControlBinding(new JUCtrlAttrsBinding(depts, "DepartmentName", new String[] { "DepartmentName" }));
+        JUCtrlListBinding hemisphere =
+            JUCtrlListBinding.createModelDriven(depts, null, "Hemisphere", "Hemisphere", dc, bc);
+        if (hemisphere != null) {
+            bc.addControlBinding(hemisphere);
+        }
         JUCtrlListBinding location = JUCtrlListBinding.createModelDriven(depts, null, "Location", "Location", dc, bc);
         if (location != null) {
             bc.addControlBinding(location);
@@ -247,7 +286,7 @@ public final class SampleApplication {
                                                     new String[] { "EmployeeId", "Name", "Salary" }));
         JUCtrlHierTypeBinding deptType =
             new JUCtrlHierTypeBinding("DepartmentsNode", DEPARTMENTS_DEF,
-                                      new String[] { "DepartmentId", "DepartmentName", "Location" },
+                                      new String[] { "DepartmentId", "DepartmentName", "Location", "Hemisphere" },
                                       new String[] { "EmployeesView" });
         JUCtrlHierTypeBinding empType =
             new JUCtrlHierTypeBinding("EmployeesNode", EMPLOYEES_DEF,

@@ -63,6 +63,24 @@ public class ListDataTest
   }
 
   @Test
+  public void dependentListFollowsItsMaster() throws Exception
+  {
+    // the Location accessor's bind variable takes the row's Hemisphere: the tree node's list region
+    // finds the dependency, and the nested list is computed for each item of its master
+    assertTrue(sync("metadata", "").contains("<List id=\"Location\" hasNullValue=\"true\" " +
+                                             "dependsOnListId=\"Hemisphere\">"));
+    String south = "<List id=\"Location\" rowCount=\"2\"><Item rowKey=\"K;S:Sydney\"><Value>Sydney</Value>" +
+      "</Item><Item rowKey=\"K;S:Santiago\"><Value>Santiago</Value></Item></List>";
+    String body = sync("listData", "<List id=\"Hemisphere\"><List id=\"Location\"/></List>");
+    assertTrue(body, body.contains("<Value>North</Value><List id=\"Location\" rowCount=\"5\">" + LOCATIONS +
+                                   "</List></Item><Item rowKey=\"K;S:South\"><Value>South</Value>" + south));
+    sync("changedData", "<List id=\"Hemisphere\" rowKey=\"K;S:South\"/>");
+    body = sync("listData", "<List id=\"Location\"/>");
+    assertTrue(body, body.contains(south + "</BindingContainer>"));
+    sync("changedData", "<Action id=\"Rollback\"/>");
+  }
+
+  @Test
   public void getBCListDataRollsBack() throws Exception
   {
     // computing the nested list moves the employee's department through every item

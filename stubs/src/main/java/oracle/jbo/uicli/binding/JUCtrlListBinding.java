@@ -7,8 +7,11 @@ import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.jbo.AttributeDef;
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
+import oracle.jbo.RowSet;
+import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewObject;
 import oracle.jbo.common.ListBindingDef;
+import oracle.jbo.common.VariableImpl;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewAccessorDef;
 import oracle.jbo.server.ViewDefImpl;
@@ -80,7 +83,7 @@ public class JUCtrlListBinding extends JUCtrlValueBinding {
                 listVO = am.createViewObject(inst, listDef);
             }
         }
-        JUIteratorBinding listIter = new JUIteratorBinding(dc, name + "_ListIter", listVO);
+        AccessorIterBinding listIter = new AccessorIterBinding(dc, name + "_ListIter", listVO, vad);
         listIter.setBindingContainer(bc);
         listIter.setRangeSize(-1);
         String[] derived = lbd.getDerivedAttrNames();
@@ -96,10 +99,68 @@ public class JUCtrlListBinding extends JUCtrlValueBinding {
         }
         JUCtrlListDef ld = JUCtrlListDef.iteratorList(name, lbd.getListVOName(), listAttrs, display,
                                                       !ad.isMandatory(), "");
-        if (fixedRow != null) {
-            return new JUCtrlListBinding(fixedRow, name, targets, ld, listIter);
+        JUCtrlListBinding lb = fixedRow != null ? new JUCtrlListBinding(fixedRow, name, targets, ld, listIter)
+            : new JUCtrlListBinding(targetIter, name, targets, ld, listIter);
+        listIter.mOwner = lb;
+        return lb;
+    }
+
+    /**
+     * The list rows of a view accessor: before each use, the accessor's bound parameters get their values from the
+     * list's bound row (a transient expression names an attribute of that row, else it is a literal); when a value
+     * changed, the rows are queried again. So a list whose accessor is bound to another attribute follows it.
+     */
+    private static final class AccessorIterBinding extends JUIteratorBinding {
+        private final ViewAccessorDef mAccessor;
+        JUCtrlListBinding mOwner;
+
+        AccessorIterBinding(DCDataControl dc, String name, RowSetIterator rsi, ViewAccessorDef accessor) {
+            super(dc, name, rsi);
+            mAccessor = accessor;
         }
-        return new JUCtrlListBinding(targetIter, name, targets, ld, listIter);
+
+        @Override
+        public synchronized RowSetIterator getRowSetIterator() {
+            RowSetIterator rsi = super.getRowSetIterator();
+            if (mOwner != null && rsi != null && !mAccessor.getBoundParameterList().isEmpty()) {
+                RowSet rs = rsi.getRowSet();
+                if (rs == null && rsi instanceof RowSet) {
+                    rs = (RowSet) rsi;
+                }
+                if (rs != null) {
+                    applyBoundParameters(rs, mOwner.getCurrentRow());
+                }
+            }
+            return rsi;
+        }
+
+        private void applyBoundParameters(RowSet rs, Row row) {
+            boolean changed = false;
+            for (Object o : mAccessor.getBoundParameterList()) {
+                if (!(o instanceof VariableImpl)) {
+                    continue;
+                }
+                VariableImpl v = (VariableImpl) o;
+                String expr = v.getTransientExpression();
+                if (expr == null || expr.length() == 0) {
+                    continue;
+                }
+                Object value = expr;
+                if (row != null && row.getAttributeIndexOf(expr) >= 0) {
+                    value = row.getAttribute(expr);
+                } else if (row == null) {
+                    value = null;
+                }
+                Object old = rs.getNamedWhereClauseParam(v.getName());
+                if (value == null ? old != null : !value.equals(old)) {
+                    rs.setNamedWhereClauseParam(v.getName(), value);
+                    changed = true;
+                }
+            }
+            if (changed && rs.isExecuted()) {
+                rs.executeQuery();
+            }
+        }
     }
 
     public DCIteratorBinding getIteratorBinding() {
