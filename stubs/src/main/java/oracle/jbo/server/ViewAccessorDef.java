@@ -2,8 +2,11 @@
 package oracle.jbo.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import oracle.jbo.Row;
 import oracle.jbo.Variable;
 
 public class ViewAccessorDef {
@@ -80,6 +83,22 @@ public class ViewAccessorDef {
 
     public ArrayList getBoundParameterList() {
         return mBoundParams;
+    }
+
+    /**
+     * The bound parameters' values for a row: a transient expression naming an attribute of the row gives that
+     * attribute's value, another expression is a literal; without a row every value is null.
+     */
+    public Map<String, Object> getBoundParameterValues(Row row) {
+        Map<String, Object> params = new HashMap<String, Object>();
+        for (Variable var : mBoundParams) {
+            String expr = var.getTransientExpression();
+            if (expr != null && expr.length() > 0) {
+                int i = row == null ? -1 : row.getAttributeIndexOf(expr);
+                params.put(var.getName(), row == null ? null : i >= 0 ? row.getAttribute(i) : expr);
+            }
+        }
+        return params;
     }
 
     public BoundParameters getBoundParameters() {

@@ -3,7 +3,6 @@ package oracle.jbo.server;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import oracle.jbo.AttributeDef;
@@ -11,7 +10,6 @@ import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.NoDefException;
 import oracle.jbo.Row;
-import oracle.jbo.Variable;
 
 public class ViewRowImpl implements Row {
     final ViewObjectImpl mVO;
@@ -175,15 +173,7 @@ public class ViewRowImpl implements Row {
         ViewObjectImpl rs = mAccessorRowSets.get(ad.getName());
         if (ad.getAttributeKind() == AttributeDef.ATTR_ROWSET) {
             ViewAccessorDef vad = mData.mDef.lookupViewAccessorDef(ad.getName());
-            Map<String, Object> params = new HashMap<String, Object>();
-            for (Object o : (List<?>) vad.getBoundParameterList()) {
-                Variable var = (Variable) o;
-                String expr = var.getTransientExpression();
-                if (expr != null && expr.length() > 0) {
-                    int i = getAttributeIndexOf(expr);
-                    params.put(var.getName(), i >= 0 ? getAttribute(i) : expr);
-                }
-            }
+            Map<String, Object> params = vad.getBoundParameterValues(this);
             if (rs == null) {
                 rs = mVO.getApplicationModule().createAccessorRowSet(mVO.getName() + "_" + ad.getName(), target,
                                                                      null, null);

@@ -1,6 +1,8 @@
 /* Stand-in for the host framework (not the real implementation): list binding that sets bound attributes from a chosen entry. */
 package oracle.jbo.uicli.binding;
 
+import java.util.Map;
+
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCDataControl;
 import oracle.adf.model.binding.DCIteratorBinding;
@@ -11,7 +13,6 @@ import oracle.jbo.RowSet;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewObject;
 import oracle.jbo.common.ListBindingDef;
-import oracle.jbo.common.VariableImpl;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewAccessorDef;
 import oracle.jbo.server.ViewDefImpl;
@@ -136,24 +137,11 @@ public class JUCtrlListBinding extends JUCtrlValueBinding {
 
         private void applyBoundParameters(RowSet rs, Row row) {
             boolean changed = false;
-            for (Object o : mAccessor.getBoundParameterList()) {
-                if (!(o instanceof VariableImpl)) {
-                    continue;
-                }
-                VariableImpl v = (VariableImpl) o;
-                String expr = v.getTransientExpression();
-                if (expr == null || expr.length() == 0) {
-                    continue;
-                }
-                Object value = expr;
-                if (row != null && row.getAttributeIndexOf(expr) >= 0) {
-                    value = row.getAttribute(expr);
-                } else if (row == null) {
-                    value = null;
-                }
-                Object old = rs.getNamedWhereClauseParam(v.getName());
+            for (Map.Entry<String, Object> param : mAccessor.getBoundParameterValues(row).entrySet()) {
+                Object value = param.getValue();
+                Object old = rs.getNamedWhereClauseParam(param.getKey());
                 if (value == null ? old != null : !value.equals(old)) {
-                    rs.setNamedWhereClauseParam(v.getName(), value);
+                    rs.setNamedWhereClauseParam(param.getKey(), value);
                     changed = true;
                 }
             }
