@@ -157,8 +157,7 @@ public class CtrlAttrsBindingXml extends ControlBindingXml
                 {
                     // closing /changeIndicator tag. check the indicator.
                     sLogger.finer("checking change indicator: {0}", attrId);
-                    // With no text, attrVal is null and checkChangeIndicator's value.equals call
-                    // would throw NullPointerException.
+                    // With no text, attrVal is null, which compares as the empty wire value.
                     checkChangeIndicator(attrId, attrVal);
 
                     // reset the attribute id, attribute value, and parent
@@ -223,7 +222,7 @@ public class CtrlAttrsBindingXml extends ControlBindingXml
         // text as strings.
         String modelVal = DIXmlUtils.getCanonicalStringFromObject(objVal);
 
-        if (!value.equals(modelVal))
+        if (!(value == null ? "" : value).equals(modelVal))
         {
             // get the row key if the current row exists and is of type Row
             Key rowKey = null;

@@ -1155,8 +1155,7 @@ final class CtrlHierNodeBindingXml extends ControlBindingXml
   
   /**
    * A change indicator value that differs from the model rejects the row as changed by someone
-   * else. The value must not be null, or equals throws a NullPointerException, which is reported
-   * as a JboException.
+   * else. A null value (an empty element) compares as the empty wire value.
    */
   private void checkChangeIndicator(String attrId, String value)
   {
@@ -1170,7 +1169,7 @@ final class CtrlHierNodeBindingXml extends ControlBindingXml
       String modelVal =
         DIXmlUtils.getCanonicalStringFromObject(objVal);
       // invalidate the current row if there is a discrepancy
-      if (!value.equals(modelVal))
+      if (!(value == null ? "" : value).equals(modelVal))
       {
         throw new RowInconsistentException(currentRow == null ?
                                            null : currentRow.getRowKey());

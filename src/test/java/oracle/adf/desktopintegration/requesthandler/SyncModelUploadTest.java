@@ -92,6 +92,23 @@ public class SyncModelUploadTest
   }
 
   @Test
+  public void emptyChangeIndicator() throws Exception
+  {
+    String tree = "<Tree id=\"DepartmentsTree\"><TreeNode id=\"example.host.model.Departments\" rowKey=\"K;N:20\">";
+    assertTrue(sServer.sync("changedData", tree + "<Row><Attribute id=\"Location\"></Attribute></Row></TreeNode></Tree>")
+               .contains("status=\"OK\""));
+    String body = sServer.sync("changedData", tree + "<ChangeIndicator id=\"Location\"></ChangeIndicator><Row>" +
+                               "<Attribute id=\"DepartmentName\">Mkt</Attribute></Row></TreeNode></Tree>");
+    assertFalse(body, body.contains("Exception"));
+    assertTrue(body, body.contains("<Attribute id=\"DepartmentName\">Mkt</Attribute><Attribute id=\"Location\">" +
+                                   "</Attribute>"));
+    body = sServer.sync("changedData", "<Attributes id=\"DepartmentName\"><ChangeIndicator id=\"DepartmentName\">" +
+                        "</ChangeIndicator><Attribute id=\"DepartmentName\">X</Attribute></Attributes>");
+    assertTrue(body, body.contains("type=\"oracle.jbo.RowInconsistentException\""));
+    assertTrue(body, body.contains("<Attribute id=\"DepartmentName\">Administration</Attribute>"));
+  }
+
+  @Test
   public void validationFailureAbortsCommit() throws Exception
   {
     String body = sServer.sync("changedData", "<Tree id=\"DepartmentsTree\"><TreeNode " +
