@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
+import java.net.Socket;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
@@ -27,13 +28,15 @@ public final class TestServer
     "<SessionStatusAction action=\"validate\"/></SessionStatusRequest>";
 
   private final Server m_server;
+  private final int m_port;
   private final String m_base;
   private String m_cookie;
 
   private TestServer(Server server)
   {
     m_server = server;
-    m_base = "http://127.0.0.1:" + Launcher.getPort(server) + Launcher.CONTEXT_PATH;
+    m_port = Launcher.getPort(server);
+    m_base = "http://127.0.0.1:" + m_port + Launcher.CONTEXT_PATH;
   }
 
   /** Starts with the given servlet init-params, as name/value pairs. */
@@ -54,6 +57,11 @@ public final class TestServer
   public void stop() throws Exception
   {
     m_server.stop();
+  }
+
+  public int port()
+  {
+    return m_port;
   }
 
   /** The folder the web application's static files are served from. */
@@ -89,10 +97,11 @@ public final class TestServer
   }
 
   /** A sync-model request of the sample page definition; returns the response body. */
-  public String sync(String contentType, String body) throws IOException
+  public String sync(String contentType, String body, String... headers) throws IOException
   {
     return request("<SyncModelRequest version=\"3\"><BindingContainer id=\"sample_DeptEmpPageDef\" version=\"34\" " +
-                   "returnContentType=\"" + contentType + "\">" + body + "</BindingContainer></SyncModelRequest>");
+                   "returnContentType=\"" + contentType + "\">" + body + "</BindingContainer></SyncModelRequest>",
+                   headers);
   }
 
   public Response get(String path, String... headers) throws IOException
@@ -124,6 +133,45 @@ public final class TestServer
     return response;
   }
 
+  /**
+   * Writes an HTTP request on a socket in the given pieces, pausing between them as a slow network
+   * does, and returns the whole response; the request must have the server close the connection.
+   */
+  public byte[] sendRaw(String... pieces) throws Exception
+  {
+    Socket socket = new Socket("127.0.0.1", m_port);
+    try
+    {
+      OutputStream out = socket.getOutputStream();
+      for (int i = 0; i < pieces.length; i++)
+      {
+        if (i > 0)
+          Thread.sleep(300);
+        out.write(pieces[i].getBytes("UTF-8"));
+        out.flush();
+      }
+      return readAll(socket.getInputStream());
+    }
+    finally
+    {
+      socket.close();
+    }
+  }
+
+  private static byte[] readAll(InputStream in) throws IOException
+  {
+    ByteArrayOutputStream buf = new ByteArrayOutputStream();
+    if (in != null)
+    {
+      byte[] chunk = new byte[4096];
+      int n;
+      while ((n = in.read(chunk)) > 0)
+        buf.write(chunk, 0, n);
+      in.close();
+    }
+    return buf.toByteArray();
+  }
+
   public static final class Response
   {
     public final int status;
@@ -135,17 +183,7 @@ public final class TestServer
     {
       m_conn = conn;
       status = conn.getResponseCode();
-      InputStream in = status >= 400 ? conn.getErrorStream() : conn.getInputStream();
-      ByteArrayOutputStream buf = new ByteArrayOutputStream();
-      if (in != null)
-      {
-        byte[] chunk = new byte[4096];
-        int n;
-        while ((n = in.read(chunk)) > 0)
-          buf.write(chunk, 0, n);
-        in.close();
-      }
-      bytes = buf.toByteArray();
+      bytes = readAll(status >= 400 ? conn.getErrorStream() : conn.getInputStream());
       body = new String(bytes, "UTF-8");
     }
 

@@ -61,9 +61,10 @@ public class ExcelFilterContext
             return null;
         }
 
-        // Extract and return root of web server.
-        int iPos = url.indexOf(appRoot);
-        if (iPos < 0)
+        // Extract and return root of web server: the context path starts the path, which
+        // begins at the first slash after the scheme's "//", whatever the host's name.
+        int iPos = url.indexOf('/', url.indexOf("//") + 2);
+        if (iPos < 0 || !url.startsWith(appRoot, iPos))
         {
             sLogger.finer("context path not found in request URL");
             return null;

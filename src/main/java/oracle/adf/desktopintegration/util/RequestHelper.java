@@ -88,8 +88,8 @@ public final class RequestHelper {
   private static final int MAX_SESSION_STATUS_REQUEST_SIZE = 2048;
 
   /**
-   * Lower bound checked against the first read of a checkSession body; a read that returns fewer
-   * bytes, or -1 at end of stream, is rejected with UserSessionUnavailable.
+   * Lower bound checked against the bytes read of a checkSession body; fewer bytes are rejected
+   * with UserSessionUnavailable.
    */
   private static final ADFLogger sLogger = ADFLogger.createADFLogger(RequestHelper.class);
 
@@ -195,9 +195,13 @@ public final class RequestHelper {
    */
   public static ByteArrayInputStream getCheckSessionInputStream(InputStream input) throws IOException {
     byte[] buffer = new byte[MAX_SESSION_STATUS_REQUEST_SIZE];
-    // Only one read call is made, so a body longer than 2048 bytes is cut off, and a body that
-    // arrives in small chunks can come back short and be rejected although it is valid.
-    int cb = input.read(buffer, 0, MAX_SESSION_STATUS_REQUEST_SIZE);
+    // Reads until the buffer is full or the stream ends, so a body longer than 2048 bytes is cut
+    // off, and a body that arrives in small chunks is read whole.
+    int cb = 0;
+    int n;
+    while (cb < MAX_SESSION_STATUS_REQUEST_SIZE &&
+           (n = input.read(buffer, cb, MAX_SESSION_STATUS_REQUEST_SIZE - cb)) != -1)
+      cb += n;
     if (cb < MIN_VALID_REQUEST_SIZE) {
       sLogger.finer("rejecting request, size: {0}", Integer.toString(cb));
       throw new UserSessionUnavailable();

@@ -95,6 +95,18 @@ public class DIExcelDownloadFilterTest
     assertEquals(strings.substring(0, beg), new String(original.get(SHARED_STRINGS), "UTF-8").substring(0, beg));
   }
 
+  @Test
+  public void applicationRootWhenTheHostNameContainsTheContextPath() throws Exception
+  {
+    String host = "sampleserver:" + sServer.port();
+    byte[] response = sServer.sendRaw("GET /sample/sample.xlsx?dept=10 HTTP/1.0\r\nHost: " + host + "\r\n\r\n");
+    int body = new String(response, "ISO-8859-1").indexOf("\r\n\r\n") + 4;
+    String strings = new String(entries(new ByteArrayInputStream(response, body, response.length - body))
+                                .get(SHARED_STRINGS), "UTF-8");
+    int beg = strings.indexOf("[ADFDIPARAM_BEG]");
+    assertEquals("http://" + host + "/sample", strings.substring(beg + 32, beg + 2080).trim());
+  }
+
   /** Little-endian number of n bytes. */
   private static void le(ByteArrayOutputStream out, long value, int n)
   {

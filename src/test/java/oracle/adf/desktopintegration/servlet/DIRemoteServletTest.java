@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+
+import example.host.Launcher;
 
 import oracle.adf.desktopintegration.TestServer;
 import oracle.adf.desktopintegration.TestServer.Response;
@@ -93,14 +96,50 @@ public class DIRemoteServletTest
     assertTrue(body, body.contains("UserSessionHasChangedException"));
   }
 
+  private static String[] basicAuthorization(String user, String password) throws Exception
+  {
+    return new String[] { "Authorization",
+                          "Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes("UTF-8")) };
+  }
+
   @Test
-  public void sessionStatusWithAuthenticationAndNoUser() throws Exception
+  public void sessionStatusWithAuthentication() throws Exception
   {
     TestServer server = TestServer.start("enable.authentication", "true");
     try
     {
       String body = server.request(VALIDATE);
       assertTrue(body, body.contains("<SessionStatus>invalid</SessionStatus>"));
+      body = server.sync("data", "<Attributes id=\"DepartmentName\"/>");
+      assertTrue(body, body.contains("UserSessionUnavailable"));
+      // the sample user of the example's realm, signed in by the container, in a new session
+      String[] sample = basicAuthorization("sample", "sample-password");
+      server.newSession();
+      body = server.request(VALIDATE, sample);
+      assertTrue(body, body.contains("<SessionStatus>authenticated</SessionStatus>"));
+      body = server.sync("data", "<Attributes id=\"DepartmentName\"/>", sample);
+      assertTrue(body, body.contains("status=\"OK\""));
+      assertTrue(body, body.contains("<Attribute id=\"DepartmentName\">Administration</Attribute>"));
+      body = server.request(VALIDATE, basicAuthorization("sample", "wrong"));
+      assertTrue(body, body.contains("<SessionStatus>invalid</SessionStatus>"));
+    }
+    finally
+    {
+      server.stop();
+    }
+  }
+
+  @Test
+  public void sessionStatusBodyInPiecesWithAuthentication() throws Exception
+  {
+    TestServer server = TestServer.start("enable.authentication", "true");
+    try
+    {
+      String body = "<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId>" + VALIDATE + "</DIServletRequest>";
+      String head = "POST " + Launcher.CONTEXT_PATH + TestServer.SERVLET + " HTTP/1.1\r\nHost: 127.0.0.1\r\n" +
+        "Content-Type: text/xml\r\nContent-Length: " + body.length() + "\r\nConnection: close\r\n\r\n";
+      String response = new String(server.sendRaw(head + body.substring(0, 100), body.substring(100)), "UTF-8");
+      assertTrue(response, response.contains("<SessionStatus>invalid</SessionStatus>"));
     }
     finally
     {
