@@ -16,8 +16,9 @@ import org.junit.Test;
  */
 public class SyncModelUploadTest
 {
-  private static final String DEPT_20 = "<Tree id=\"DepartmentsTree\"><TreeNode id=\"example.host.model.Departments\" " +
-    "rowKey=\"K;N:20\"><ChangeIndicator id=\"DepartmentName\">";
+  private static final String TREE_20 = "<Tree id=\"DepartmentsTree\"><TreeNode id=\"example.host.model.Departments\" " +
+    "rowKey=\"K;N:20\">";
+  private static final String DEPT_20 = TREE_20 + "<ChangeIndicator id=\"DepartmentName\">";
 
   private static TestServer sServer;
 
@@ -94,10 +95,9 @@ public class SyncModelUploadTest
   @Test
   public void emptyChangeIndicator() throws Exception
   {
-    String tree = "<Tree id=\"DepartmentsTree\"><TreeNode id=\"example.host.model.Departments\" rowKey=\"K;N:20\">";
-    assertTrue(sServer.sync("changedData", tree + "<Row><Attribute id=\"Location\"></Attribute></Row></TreeNode></Tree>")
+    assertTrue(sServer.sync("changedData", TREE_20 + "<Row><Attribute id=\"Location\"></Attribute></Row></TreeNode></Tree>")
                .contains("status=\"OK\""));
-    String body = sServer.sync("changedData", tree + "<ChangeIndicator id=\"Location\"></ChangeIndicator><Row>" +
+    String body = sServer.sync("changedData", TREE_20 + "<ChangeIndicator id=\"Location\"></ChangeIndicator><Row>" +
                                "<Attribute id=\"DepartmentName\">Mkt</Attribute></Row></TreeNode></Tree>");
     assertFalse(body, body.contains("Exception"));
     assertTrue(body, body.contains("<Attribute id=\"DepartmentName\">Mkt</Attribute><Attribute id=\"Location\">" +
