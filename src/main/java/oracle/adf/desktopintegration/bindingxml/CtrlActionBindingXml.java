@@ -158,9 +158,9 @@ public class CtrlActionBindingXml extends ControlBindingXml
         catch (TransactionCommitAbortedException tcaEx)
         {
             // An aborted commit may already have recorded its cause. A new exception is added only
-            // when none exists, which keeps the count from rising twice and still marks the invoke
-            // as failed.
-            if (!mParent.getBindingContainer().hasExceptions())
+            // when none was recorded during this invoke, which keeps the count from rising twice
+            // and still marks the invoke as failed.
+            if (mParent.getExceptionCount() <= cErrorsBeforeInvoke)
             {
                 // no exception was recorded for the aborted commit, so record one
                 JboException ex = new JboException(tcaEx);
