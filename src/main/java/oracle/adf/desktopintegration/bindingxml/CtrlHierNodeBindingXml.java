@@ -1616,6 +1616,7 @@ final class CtrlHierNodeBindingXml extends ControlBindingXml
         throw jboEx;
       }
       sLogger.fine("iterator binding is null, but no BC exceptions found");
+      throw new JboException(new ObjectUnavailable("DCIteratorBinding", mAccName + " iterator"));
     }
     ib.executeQueryIfNeeded();
   }
