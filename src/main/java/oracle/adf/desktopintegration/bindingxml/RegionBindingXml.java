@@ -560,7 +560,7 @@ public class RegionBindingXml extends XmlRequestHandler
         // has no dependency, the chain becomes [B, C] and the result is B.
         for (String attrName : bindAttrs)
         {
-            if (!mMapControls.containsKey(attrName))
+            if (!(mMapControls.get(attrName) instanceof CtrlListBindingXml))
             {
                 sLogger.fine("unsupported bind value: {0}", attrName);
                 continue;
@@ -570,7 +570,7 @@ public class RegionBindingXml extends XmlRequestHandler
                 sLogger.fine("ignoring self-dependency for {0}", listAttrName);
                 return null;
             }
-            // This cast assumes that every bind attribute found in the map is a list control.
+            // Bind attributes that are not list controls were skipped above, so this cast is safe.
             // getListDependency recurses, so a cycle between lists would not terminate here.
             dependsOnLb = (CtrlListBindingXml) mMapControls.get(attrName);
             dependsOnId = getListDependency(dependsOnLb);
