@@ -61,10 +61,10 @@ final class ZeroRowHelper {
             sLogger.finest("creating new zero-row ViewObject for: {0}", viewName);
             ViewDefImpl zeroRowViewDef = findOrCreateZeroRowViewDef(viewName, viewDefName, viewDef);
             vo = (ViewObjectImpl)am.createViewObjectForDef(viewName, zeroRowViewDef);
-            // Dynamic attributes are copied only when the ViewObject is newly created. An existing
-            // zero-row ViewObject keeps whatever dynamic attributes it already had.
-            cloneDynamicAttrDefs(actualVO, vo);
         }
+        // Dynamic attributes are copied on every call, so an existing zero-row ViewObject
+        // also gains dynamic attributes added to the actual ViewObject since it was created.
+        cloneDynamicAttrDefs(actualVO, vo);
         //now check if there is an existing empty row in this VO
         ViewRowImpl emptyRow = (ViewRowImpl)vo.getCurrentRow();
         if (emptyRow == null) {
