@@ -16,6 +16,7 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import java.util.zip.InflaterInputStream;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
@@ -178,7 +179,9 @@ public final class RequestHelper {
     } else if (encodings != null && encodings.indexOf("compress") != -1) {
       // Content-Encoding "compress" is read through ZipInputStream here, so it expects zip
       // framing, not LZW data.
-      inflaterInput = new ZipInputStream(input);
+      ZipInputStream zipInput = new ZipInputStream(input);
+      zipInput.getNextEntry();
+      inflaterInput = zipInput;
       sLogger.finest("using ZIPInputStream for request");
     } else {
       sLogger.finest("using uncompressed input stream for request");
@@ -248,7 +251,9 @@ public final class RequestHelper {
       // "compress" is answered with ZipOutputStream, mirroring how getInflaterRequestStream reads
       // requests. When null is returned no Content-Encoding header is set, and the caller must
       // write to the raw stream.
-      deflaterOutput = new ZipOutputStream(output);
+      ZipOutputStream zipOutput = new ZipOutputStream(output);
+      zipOutput.putNextEntry(new ZipEntry("response"));
+      deflaterOutput = zipOutput;
       sLogger.finest("using zip output stream");
       // Allow for browsers using 'x-compress'
       if (encodings.indexOf("x-compress") != -1) {
