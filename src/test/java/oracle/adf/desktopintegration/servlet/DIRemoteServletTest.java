@@ -4,12 +4,17 @@ import static oracle.adf.desktopintegration.TestServer.VALIDATE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
 import example.host.Launcher;
 
@@ -145,6 +150,29 @@ public class DIRemoteServletTest
     {
       server.stop();
     }
+  }
+
+  @Test
+  public void sessionStatusCompressed() throws Exception
+  {
+    ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+    ZipOutputStream zipOut = new ZipOutputStream(zipped);
+    zipOut.putNextEntry(new ZipEntry("request.xml"));
+    zipOut.write(("<DIServletRequest version=\"8\"><ClientId>wb-1</ClientId>" + VALIDATE +
+                  "</DIServletRequest>").getBytes("UTF-8"));
+    zipOut.close();
+    Response r = sServer.send("POST", TestServer.SERVLET, "text/xml", zipped.toByteArray(),
+                              "Content-Encoding", "compress", "Accept-Encoding", "compress");
+    assertEquals(200, r.status);
+    assertEquals("compress", r.header("Content-Encoding"));
+    ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(r.bytes));
+    in.getNextEntry();
+    ByteArrayOutputStream body = new ByteArrayOutputStream();
+    int b;
+    while ((b = in.read()) != -1)
+      body.write(b);
+    String xml = body.toString("UTF-8");
+    assertTrue(xml, xml.contains("<SessionStatus>authenticated</SessionStatus>"));
   }
 
   @Test
