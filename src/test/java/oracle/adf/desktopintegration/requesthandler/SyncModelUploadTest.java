@@ -83,6 +83,15 @@ public class SyncModelUploadTest
   }
 
   @Test
+  public void commitAfterAFailedValueIsReportedAborted() throws Exception
+  {
+    String body = sServer.sync("changedData", "<Attributes id=\"DepartmentId\"><Attribute id=\"DepartmentId\">abc" +
+                               "</Attribute></Attributes><Action id=\"Commit\"/>");
+    assertTrue(body, body.contains("attributeId=\"DepartmentId\""));
+    assertTrue(body, body.contains("ADFDI-55041%3A+Aborting+the+commit+action"));
+  }
+
+  @Test
   public void changeIndicatorMismatch() throws Exception
   {
     String body = sServer.sync("changedData", DEPT_20 + "Wrong</ChangeIndicator><Row><Attribute " +
