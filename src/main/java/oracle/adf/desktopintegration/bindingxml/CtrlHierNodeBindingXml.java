@@ -1255,7 +1255,7 @@ final class CtrlHierNodeBindingXml extends ControlBindingXml
    * Switches mIterBind to a zero-row iterator, reusing one found by its stored name when it still
    * exists. Bean view objects get no iterator and are flagged instead.
    */
-  private void getZeroRowIterator()
+  private void switchToZeroRowIterator()
   {
     if (isBeanViewObject())
     {
@@ -1668,7 +1668,7 @@ final class CtrlHierNodeBindingXml extends ControlBindingXml
         else
         {
           // no rows after executing the iterator, so use a zero-row iterator
-          getZeroRowIterator();
+          switchToZeroRowIterator();
         }
       }
       else if (ib.isRangePaging() &&
@@ -1694,7 +1694,7 @@ final class CtrlHierNodeBindingXml extends ControlBindingXml
     }
     else
     {
-      getZeroRowIterator();
+      switchToZeroRowIterator();
     }
     // get the current row for the iterator
     if (mIsZeroRowBeanVO)
@@ -1705,7 +1705,7 @@ final class CtrlHierNodeBindingXml extends ControlBindingXml
     if (mIsRangePageEmpty)
     {
       // set a zero row iterator
-      getZeroRowIterator();
+      switchToZeroRowIterator();
       rowCount = 0;
     }
     boolean sameRow = false;

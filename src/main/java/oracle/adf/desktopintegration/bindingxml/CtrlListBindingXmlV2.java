@@ -194,7 +194,7 @@ public class CtrlListBindingXmlV2 extends CtrlListBindingXml {
       (mDependsOnList != null || mDependentLists != null && mDependentLists.size() > 0);
       
     // Whether the current row must be restored after writing the items
-    boolean deleteSavePoint = false;
+    boolean restoreCurrentRow = false;
     
     AdfdiIterator ib = this.getIterBinding();
     int currRowIndex = 0;
@@ -219,7 +219,7 @@ public class CtrlListBindingXmlV2 extends CtrlListBindingXml {
         if (!dlovCacheAlreadyPresent) {
           mParent.createSavePointIfNeeded();
           currRowIndex = this.getCurrentRowIndex();
-          deleteSavePoint = true;
+          restoreCurrentRow = true;
         }
         this.setCurrentRowByIndex(0);
       }
@@ -231,13 +231,13 @@ public class CtrlListBindingXmlV2 extends CtrlListBindingXml {
       rangeSize = ib.getRangeSize();
       // A range smaller than the item count forces repositioning while writing, so the current row
       // has to be saved for restoring.
-      if (!dlovCacheAlreadyPresent && !deleteSavePoint && rangeSize > 0 && rangeSize < numItems) {
+      if (!dlovCacheAlreadyPresent && !restoreCurrentRow && rangeSize > 0 && rangeSize < numItems) {
         mParent.createSavePointIfNeeded();
         currRowIndex = this.getCurrentRowIndex();
-        deleteSavePoint = true;
+        restoreCurrentRow = true;
       }
       
-      if (deleteSavePoint && (sLogger.isFiner()))
+      if (restoreCurrentRow && (sLogger.isFiner()))
         sLogger.finer("list {0} - cached position {1}", new Object[]{ getId(), Integer.valueOf(currRowIndex) });
     }
 
@@ -255,7 +255,7 @@ public class CtrlListBindingXmlV2 extends CtrlListBindingXml {
       if (rangeOffset >= rangeSize) {
         // Crossing a range boundary moves the current row, so a restore is needed unless the
         // dependent-list caching already takes care of it.
-        deleteSavePoint = !dlovCacheAlreadyPresent;
+        restoreCurrentRow = !dlovCacheAlreadyPresent;
         
         // Set the list's current row so that the current row in this range matches rangeOffset.
         setCurrentRowByIndex(iItem);
@@ -272,10 +272,10 @@ public class CtrlListBindingXmlV2 extends CtrlListBindingXml {
 
     // Restore the iterator to its original position.
     //
-    if (deleteSavePoint)
+    if (restoreCurrentRow)
       this.setCurrentRowByIndex(currRowIndex);
 
-    if (deleteSavePoint && sLogger.isFiner())
+    if (restoreCurrentRow && sLogger.isFiner())
       sLogger.finer("list {0} - restored cached position {1}", new Object[]{ getId(), Integer.valueOf(mCurrentRow) });
   }
   
