@@ -817,14 +817,14 @@ public class BindingContainerXml extends RegionBindingXml implements DCTransacti
       int cEx = list.size();
       // Returns null rather than an empty array when no exceptions are present.
       if (cEx == 0) {
-        return (Throwable[])null;
+        return null;
       } else {
         Throwable[] tha = new Throwable[cEx];
         list.toArray(tha);
         return tha;
       }
     } else {
-      return (Throwable[])null;
+      return null;
     }
   }
 

@@ -880,11 +880,7 @@ public abstract class ControlBindingXml extends XmlRequestHandler {
     if (rangeIndex < 0)
       return null;
 
-    Row rangeRow = ib.getRowAtRangeIndex(rangeIndex);
-    if (rangeRow == null)
-      return null;
-
-    return rangeRow;
+    return ib.getRowAtRangeIndex(rangeIndex);
   }
 
   private void setRangePagingCurrentRow(String rowKey) {

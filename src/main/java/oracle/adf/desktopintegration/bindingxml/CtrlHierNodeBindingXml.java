@@ -839,7 +839,7 @@ final class CtrlHierNodeBindingXml extends ControlBindingXml
     // A missing child list is logged, and children.get then throws a NullPointerException.
     if (node != null && node instanceof EmptyRowTreeNode)
     {
-        ArrayList children = ((JUCtrlHierNodeBinding)node).getChildren();
+        ArrayList children = node.getChildren();
         if (children == null)
         {
             sLogger.fine("EmptyRowTreeNode object does not have any children");
@@ -1536,7 +1536,7 @@ final class CtrlHierNodeBindingXml extends ControlBindingXml
     if (mZeroRowIterName == null)
       return null;
     AdfdiIterator iterBnd =
-      (AdfdiIterator) mRegion.getIteratorManager().findIterator(mZeroRowIterName);
+      mRegion.getIteratorManager().findIterator(mZeroRowIterName);
     // The stored name is forgotten when the iterator is gone, so a new one is created.
     if (iterBnd == null)
       mZeroRowIterName = null;
@@ -1827,7 +1827,7 @@ final class CtrlHierNodeBindingXml extends ControlBindingXml
       String beanClass = beanVO.getBeanClassName();
       // data control
       DCDataControl dc =
-        (DCDataControl) mIterBind.getDataControl();
+        mIterBind.getDataControl();
       if (dc instanceof DCBeanDataControl)
       {
         DCBeanDataControl beanDC = (DCBeanDataControl) dc;

@@ -87,11 +87,10 @@ public class CtrlListBindingXmlV2 extends CtrlListBindingXml {
     int cLists = (mDependentLists == null ? 0 : mDependentLists.size());
 
     if (cLists > 0)
-      for (CtrlListBindingXml clbx : mDependentLists) {
-        CtrlListBindingXmlV2 clbxV2 = (CtrlListBindingXmlV2) clbx;
+      for (CtrlListBindingXmlV2 clbx : mDependentLists) {
         // Positions are cached recursively, so a whole dependency tree below the root keeps its
         // own positions.
-        clbxV2.cacheDependentListPositions();
+        clbx.cacheDependentListPositions();
       }
 
     sLogger.finest("EXIT");
@@ -116,9 +115,8 @@ public class CtrlListBindingXmlV2 extends CtrlListBindingXml {
     int cLists = (mDependentLists == null ? 0 : mDependentLists.size());
 
     if (cLists > 0)
-      for (CtrlListBindingXml clbx : mDependentLists) {
-        CtrlListBindingXmlV2 clbxV2 = (CtrlListBindingXmlV2) clbx;
-        clbxV2.restoreDependentListPositions();
+      for (CtrlListBindingXmlV2 clbx : mDependentLists) {
+        clbx.restoreDependentListPositions();
       }
     
     sLogger.finest("EXIT");

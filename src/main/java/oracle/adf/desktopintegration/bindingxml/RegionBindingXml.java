@@ -497,12 +497,10 @@ public class RegionBindingXml extends XmlRequestHandler
             return null;
 
         List<String> attrs = new ArrayList<String>(cParams);
-        Object param;
         VariableImpl variable;
         String expr;
-        for (Object param0 : params)
+        for (Object param : params)
         {
-            param = param0;
             if (param instanceof VariableImpl)
             {
                 variable = (VariableImpl) param;

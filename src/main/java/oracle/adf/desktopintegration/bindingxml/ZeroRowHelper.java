@@ -390,7 +390,7 @@ final class ZeroRowHelper {
     private final static String getViewDefPropertyString(ViewDefImpl viewDef, String propertyName) {
         Object property = viewDef.getProperty(propertyName);
         // Non-String property values are treated the same as a missing property and yield null.
-        return property != null && property instanceof String ? (String)property : (String)null;
+        return property != null && property instanceof String ? (String)property : null;
     }
 
     /**

@@ -36,13 +36,12 @@ public class NoOpControllerStateManager extends ControllerStateManager {
     @Override
     public String encodeStateOnURL(String url, String clientKey, HttpServletRequest request,
                                    HttpServletResponse response) throws UnsupportedEncodingException {
-        String finalURL = url;
         if (sLogger.isFinest()) {
             // The explicit "null" text keeps the log line readable when no URL was passed.
             sLogger.finest("clientKey=" + clientKey + (" encoded URL=" +
-                                                       (finalURL != null ? finalURL : "null")));
+                                                       (url != null ? url : "null")));
         }
-        return finalURL;
+        return url;
     }
 
 }
