@@ -503,7 +503,7 @@ final class CtrlHierNodeBindingXml extends ControlBindingXml
     // A current row of -1 means there are no rows. A current row of -2 means rows exist but the
     // current range page is empty, so no row element follows.
     int currentRow = rowCount > 0 ? (mIsRangePageEmpty ?
-                                     -2 : getCurrentRowIndex()) : -1;
+                                     CURRENT_ROW_INDEX_UNKNOWN : getCurrentRowIndex()) : -1;
     writer.writeAttribute(XmlNameManager.getAttributeCurrentRow(getSmallXml()),
                           Integer.toString(currentRow));
     RegionBindingXml region = getModelDrivenListRegion();

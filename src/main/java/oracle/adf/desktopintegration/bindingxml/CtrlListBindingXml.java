@@ -88,7 +88,7 @@ public class CtrlListBindingXml  extends ControlBindingXml {
                                          RegionBindingXml rbx, JUControlBinding cb) {
     // Only protocol version "31" gets this base class. Every other value, including null or an
     // unknown string, falls through to the V2 implementation.
-    if ("31".equals(versionNumber))
+    if (BindingContainerXml.SCHEMA_VERSION_31.equals(versionNumber))
       return new CtrlListBindingXml(rbx, cb);
 
     return new CtrlListBindingXmlV2(rbx, cb);

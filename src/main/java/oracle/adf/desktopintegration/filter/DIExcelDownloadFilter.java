@@ -11,6 +11,7 @@ import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.adf.desktopintegration.util.BuildInfo;
 import oracle.adf.desktopintegration.util.ResourceHelper;
 import oracle.adf.share.logging.ADFLogger;
 
@@ -179,7 +180,7 @@ public class DIExcelDownloadFilter implements Filter
   private static String getVersionBanner()
   {
     // The build number here must agree with the one embedded in the version string below.
-    String build = Integer.toString(12386);
+    String build = Integer.toString(BuildInfo.BUILD_NUMBER);
     return
       ResourceHelper.getLoggableFilterString(
         "MSG_VERSION_BANNER_3",

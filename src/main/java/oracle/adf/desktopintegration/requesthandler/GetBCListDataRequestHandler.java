@@ -69,7 +69,8 @@ public final class GetBCListDataRequestHandler extends XmlRequestHandler
         // The first child must be a bindingContainer start element; the event type and name are
         // checked together.
         Throwable th =
-            DIXmlUtils.verifyElement(1, type, XmlNameManager.getElementBindingContainer(smallXml),
+            DIXmlUtils.verifyElement(XMLStreamReader.START_ELEMENT, type,
+                                     XmlNameManager.getElementBindingContainer(smallXml),
                                      elemName);
 
         if (th != null)
@@ -95,7 +96,8 @@ public final class GetBCListDataRequestHandler extends XmlRequestHandler
 
 
         th =
-                DIXmlUtils.verifyElement(2, type, XmlNameManager.getElementGetBCListDataRequest(smallXml),
+                DIXmlUtils.verifyElement(XMLStreamReader.END_ELEMENT, type,
+                                         XmlNameManager.getElementGetBCListDataRequest(smallXml),
                           elemName);
 
         if (th != null)

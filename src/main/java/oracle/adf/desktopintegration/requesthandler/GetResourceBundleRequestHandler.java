@@ -63,7 +63,8 @@ public final class GetResourceBundleRequestHandler extends XmlRequestHandler {
     String elemName = reader.getLocalName();
 
     Throwable th =
-      DIXmlUtils.verifyElement(1, type, XmlNameManager.getElementResourceBundle(getSmallXml()),
+      DIXmlUtils.verifyElement(XMLStreamReader.START_ELEMENT, type,
+                               XmlNameManager.getElementResourceBundle(getSmallXml()),
                                elemName);
 
     if (th != null) {
@@ -76,7 +77,8 @@ public final class GetResourceBundleRequestHandler extends XmlRequestHandler {
     elemName = reader.getLocalName();
 
     th =
-      DIXmlUtils.verifyElement(2, type, XmlNameManager.getElementGetResourceBundleRequest(getSmallXml()),
+      DIXmlUtils.verifyElement(XMLStreamReader.END_ELEMENT, type,
+                               XmlNameManager.getElementGetResourceBundleRequest(getSmallXml()),
                                elemName);
 
     if (th != null) {
@@ -194,7 +196,8 @@ public final class GetResourceBundleRequestHandler extends XmlRequestHandler {
     // skip to END_ELEMENT event
     int type = reader.next();
     Throwable th =
-      DIXmlUtils.verifyElement(2, type, XmlNameManager.getElementResourceBundle(getSmallXml()),
+      DIXmlUtils.verifyElement(XMLStreamReader.END_ELEMENT, type,
+                               XmlNameManager.getElementResourceBundle(getSmallXml()),
                                reader.getLocalName());
 
     if (th != null) {

@@ -29,7 +29,7 @@ public final class MetadataValidateRequestHandler extends XmlRequestHandler {
      * list.
      */
     private static final String[] SUPPORTED_SCHEMA_VERSIONS = new String[]
-        { "1" };
+        { SCHEMA_VERSION };
     
     
     /** Tamper Check status types added below */

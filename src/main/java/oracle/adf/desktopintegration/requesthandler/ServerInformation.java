@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oracle.adf.desktopintegration.util.AdfdiServletContext;
+import oracle.adf.desktopintegration.util.BuildInfo;
 import oracle.adf.desktopintegration.util.RequestHelper;
 import oracle.adf.share.logging.ADFLogger;
 
@@ -20,7 +21,7 @@ final class ServerInformation extends ArrayList<Map.Entry<String, Object>>
   ServerInformation()
   {
     add("OracleReleaseVersion", "11.1.1.7.5");
-    add("BuildNum", Integer.valueOf(12386));
+    add("BuildNum", Integer.valueOf(BuildInfo.BUILD_NUMBER));
     add("BuildLabel", "ADFDI_11.1.1.7.5_NT_150312.1607");
     // Always present, falling back to 3 when the init parameter is missing, out of range or the
     // context is unavailable.
