@@ -261,7 +261,7 @@ public class DCBindingContainer implements RegionBinding {
             }
             for (AttributeDef def : defs) {
                 int kind = def.getAttributeKind();
-                if (!def.isMandatory() || (kind != 0 && kind != 1)) {
+                if (!def.isMandatory() || (kind != AttributeDef.ATTR_PERSISTENT && kind != AttributeDef.ATTR_SQL_DERIVED)) {
                     continue;
                 }
                 if (row.getAttribute(def.getName()) == null) {

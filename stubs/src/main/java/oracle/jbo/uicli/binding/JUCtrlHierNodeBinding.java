@@ -250,12 +250,11 @@ public class JUCtrlHierNodeBinding extends JUCtrlValueBinding {
             return null;
         }
         if (mRowBindings == null) {
-            final JUCtrlHierNodeBinding node = this;
             DCBindingContainer parent = mHier.getBindingContainer();
             DCBindingContainerDef def = new DCBindingContainerDef(mHier.getName() + "_rowDef",
                 new DCBindingContainerDef.Populator() {
                     public void populate(DCBindingContainer bc) {
-                        node.populateRowBindings(bc);
+                        populateRowBindings(bc);
                     }
                 });
             mRowBindings = new DCBindingContainer(mHier.getName() + "_row", def,
@@ -275,7 +274,8 @@ public class JUCtrlHierNodeBinding extends JUCtrlValueBinding {
             }
             AttributeDef def = defs[i];
             int kind = def.getAttributeKind();
-            if (kind == 2 || kind == 6 || kind == 7 || kind == 99) {
+            if (kind == AttributeDef.ATTR_ASSOCIATED_ROWITERATOR || kind == AttributeDef.ATTR_ASSOCIATED_ROW
+                || kind == AttributeDef.ATTR_ROWSET || kind == 99) {
                 continue;
             }
             JUCtrlValueBinding vb = null;

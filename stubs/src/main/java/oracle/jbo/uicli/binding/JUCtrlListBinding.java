@@ -60,11 +60,10 @@ public class JUCtrlListBinding extends JUCtrlValueBinding {
         ViewObjectImpl voi = (ViewObjectImpl) vo;
         AttributeDef ad = vo.findAttributeDef(attrName);
         String lov = ad == null ? null : ad.getLOVName();
-        Object defObj = voi.getDef();
-        if (lov == null || !(defObj instanceof ViewDefImpl)) {
+        ViewDefImpl def = voi.getDef();
+        if (lov == null || def == null) {
             return null;
         }
-        ViewDefImpl def = (ViewDefImpl) defObj;
         ListBindingDef lbd = def.lookupListBindingDef(lov);
         ViewAccessorDef vad = lbd == null ? null : def.lookupViewAccessorDef(lbd.getListVOName());
         if (vad == null) {

@@ -2,7 +2,6 @@
 package oracle.jbo.uicli.binding;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.DataControl;
@@ -24,19 +23,18 @@ public class JUIteratorDef {
 
     /** Keys: "id", "DataControl", "Binds" (view object instance name), "RangeSize", "StateValidation", "ChangeEventPolicy". */
     public void init(HashMap<String, Object> values) {
-        Map<String, Object> m = values;
-        mId = (String) m.get("id");
-        mDataControlName = (String) m.get("DataControl");
-        mBinds = (String) m.get("Binds");
-        Object rs = m.get("RangeSize");
+        mId = (String) values.get("id");
+        mDataControlName = (String) values.get("DataControl");
+        mBinds = (String) values.get("Binds");
+        Object rs = values.get("RangeSize");
         if (rs != null) {
             mRangeSize = Integer.parseInt(rs.toString());
         }
-        Object sv = m.get("StateValidation");
+        Object sv = values.get("StateValidation");
         if (sv != null) {
             mStateValidation = Boolean.parseBoolean(sv.toString());
         }
-        Object p = m.get("ChangeEventPolicy");
+        Object p = values.get("ChangeEventPolicy");
         mChangeEventPolicy = p instanceof DataControl.DataChangeEventPolicy ? (DataControl.DataChangeEventPolicy) p : null;
     }
 
