@@ -1603,20 +1603,18 @@ final class CtrlHierNodeBindingXml extends ControlBindingXml
       return;
     }
     AdfdiIterator ib = getIterBinding();
-    // throw any binding exceptions
+    // a missing iterator is thrown, with any binding exceptions
     if (ib == null)
     {
       Throwable[] exceptions = mParent.getCurrentBCExceptions();
+      ObjectUnavailable ex =
+        new ObjectUnavailable("DCIteratorBinding", mAccName + " iterator");
+      JboException jboEx = new JboException(ex);
       if (exceptions != null)
-      {
-        ObjectUnavailable ex =
-          new ObjectUnavailable("DCIteratorBinding", mAccName + " iterator");
-        JboException jboEx = new JboException(ex);
         jboEx.setExceptions(exceptions);
-        throw jboEx;
-      }
-      sLogger.fine("iterator binding is null, but no BC exceptions found");
-      throw new JboException(new ObjectUnavailable("DCIteratorBinding", mAccName + " iterator"));
+      else
+        sLogger.fine("iterator binding is null, but no BC exceptions found");
+      throw jboEx;
     }
     ib.executeQueryIfNeeded();
   }
