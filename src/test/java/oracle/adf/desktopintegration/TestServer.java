@@ -158,7 +158,8 @@ public final class TestServer
     }
   }
 
-  private static byte[] readAll(InputStream in) throws IOException
+  /** Reads a stream to its end and closes it. */
+  public static byte[] readAll(InputStream in) throws IOException
   {
     ByteArrayOutputStream buf = new ByteArrayOutputStream();
     if (in != null)

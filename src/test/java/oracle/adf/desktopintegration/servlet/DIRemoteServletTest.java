@@ -167,11 +167,7 @@ public class DIRemoteServletTest
     assertEquals("compress", r.header("Content-Encoding"));
     ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(r.bytes));
     in.getNextEntry();
-    ByteArrayOutputStream body = new ByteArrayOutputStream();
-    int b;
-    while ((b = in.read()) != -1)
-      body.write(b);
-    String xml = body.toString("UTF-8");
+    String xml = new String(TestServer.readAll(in), "UTF-8");
     assertTrue(xml, xml.contains("<SessionStatus>authenticated</SessionStatus>"));
   }
 
