@@ -160,6 +160,7 @@ public class DCBindingContainer implements RegionBinding {
     }
 
     public VariableValueManager getVariableManager() {
+        ensurePopulated();
         return mVariables;
     }
 
