@@ -84,7 +84,7 @@ public class BindingContainerXml extends RegionBindingXml implements DCTransacti
   private boolean mAddedTxnListener = false;
   private boolean mUseSavepoint = true;
   private boolean mSingleSavepoint = false;
-  private String m_variables = null; // variables read from the request; applied only once
+  private String m_variables = null; // variables read from the request; applied once per request
   // parameters defined in this container
   private final Map<String, DCParameter> mParameters = new HashMap<String, DCParameter>();
   // trees whose temp rows were cleared while processing this MDS request
@@ -636,6 +636,7 @@ public class BindingContainerXml extends RegionBindingXml implements DCTransacti
       mSavepointHandle = null;
     }
     mClearEmptyTreeNodeRows.clear();
+    m_variables = null;
   }
 
   // clears variables that are used for processing a binding container but only
@@ -706,8 +707,8 @@ public class BindingContainerXml extends RegionBindingXml implements DCTransacti
       } else if (nextEvent == XMLStreamConstants.END_ELEMENT) {
         String name = reader.getLocalName();
         if (name.equals(XmlNameManager.getElementVariables(fSmallXml))) {
-          // Variables are applied only the first time for this object; later requests consume the
-          // element but leave the model unchanged.
+          // Variables are applied only the first time in a request; a later element in the same
+          // request is consumed but leaves the model unchanged.
           if (m_variables == null) {
             setVariables(var);
             m_variables = var;

@@ -144,6 +144,20 @@ public class MultiSyncModelRequestTest
   }
 
   @Test
+  public void eachRequestAppliesItsOwnVariables() throws Exception
+  {
+    String[] titles = { "First", "Second" };
+    String[] bcs = new String[2];
+    for (int i = 0; i < 2; i++)
+      bcs[i] = row(10, "DepartmentName", "Administration")
+        .replace("<Tree ", "<Variables>ReportTitle%3DK%253BS%253A" + titles[i] + "</Variables><Tree ");
+    String[] r = responses(sServer.request(batch("version=\"2\"", bcs)));
+    assertEquals(2, r.length);
+    for (int i = 0; i < 2; i++)
+      assertTrue(r[i], r[i].contains("<Variables>ReportTitle%3DK%253BS%253A" + titles[i] + "</Variables>"));
+  }
+
+  @Test
   public void mixedBindingContainerVersionsAreInvalid() throws Exception
   {
     String body = sServer.request(batch("version=\"2\"", row(10, "DepartmentName", "Admin5"),
