@@ -36,6 +36,15 @@ public class BindingContainerXmlV32 extends BindingContainerXml
   }
 
   @Override
+  public void readRequestXml(XMLStreamReader reader)
+    throws XMLStreamException
+  {
+    // A batch reuses this object, so the lists of an earlier request are not answered again.
+    m_lists = null;
+    super.readRequestXml(reader);
+  }
+
+  @Override
   protected int readControlBindingXml (XMLStreamReader reader)
     throws XMLStreamException
   {

@@ -144,7 +144,7 @@ public class MultiSyncModelRequestTest
   }
 
   @Test
-  public void eachRequestAppliesItsOwnVariables() throws Exception
+  public void eachRequestAnswersWithItsOwnVariablesAndLists() throws Exception
   {
     String[] titles = { "First", "Second" };
     String[] bcs = new String[2];
@@ -155,6 +155,13 @@ public class MultiSyncModelRequestTest
     assertEquals(2, r.length);
     for (int i = 0; i < 2; i++)
       assertTrue(r[i], r[i].contains("<Variables>ReportTitle%3DK%253BS%253A" + titles[i] + "</Variables>"));
+
+    String lists = "<BindingContainer id=\"sample_DeptEmpPageDef\" version=\"34\" returnContentType=\"listData\">" +
+      "<List id=\"Location\"/></BindingContainer>";
+    r = responses(sServer.request(batch("version=\"2\"", lists, lists.replace("Location", "Hemisphere"))));
+    assertEquals(2, r.length);
+    assertTrue(r[1], r[1].contains("<List id=\"Hemisphere\""));
+    assertFalse(r[1], r[1].contains("<List id=\"Location\""));
   }
 
   @Test
